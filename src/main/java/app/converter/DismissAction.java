@@ -1,0 +1,38 @@
+package app.converter;
+
+import J.e0_2;
+
+/**
+ * Zero-argument action that hides dialogVisible and then sends a clearing event to onDismiss. Case
+ * 0 sends SetSecondTarget(null), and any other value sends SetThirdTarget(null).
+ */
+public final class DismissAction extends K3.n_2 implements J3.a_2 {
+    public final int caseIndex;
+    public final J3.k_2 onDismiss;
+    public final e0_2 dialogVisible;
+
+    public DismissAction(v0.n_2 onDismiss, e0_2 dialogVisible, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onDismiss = onDismiss;
+        this.dialogVisible = dialogVisible;
+        super(0);
+    }
+
+    @Override // J3.a_2
+    public final Object e() {
+        switch (this.caseIndex) {
+            case 0:
+                // The flag is cleared before the event is sent, so the dialog is already hidden
+                // when onDismiss runs.
+                this.dialogVisible.setValue(Boolean.FALSE);
+                SetSecondTarget secondTargetEvent = new SetSecondTarget(null);
+                this.onDismiss.p(secondTargetEvent);
+                return w3.A_2.a;
+            default:
+                this.dialogVisible.setValue(Boolean.FALSE);
+                SetThirdTarget thirdTargetEvent = new SetThirdTarget(null);
+                this.onDismiss.p(thirdTargetEvent);
+                return w3.A_2.a;
+        }
+    }
+}

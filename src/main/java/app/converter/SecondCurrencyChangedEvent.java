@@ -1,0 +1,34 @@
+package app.converter;
+
+import app.currency.sync.Currency;
+
+/**
+ * value may be null here. hashCode then returns 0, toString prints null, and two null-valued
+ * events compare equal.
+ */
+public final class SecondCurrencyChangedEvent implements CurrencyEvent {
+    public final Currency value;
+
+    public SecondCurrencyChangedEvent(Currency value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SecondCurrencyChangedEvent) && this.value == ((SecondCurrencyChangedEvent) other).value;
+    }
+
+    public int hashCode() {
+        Currency currency = this.value;
+        if (currency == null) {
+            return 0;
+        }
+        return currency.hashCode();
+    }
+
+    public String toString() {
+        return "SecondCurrencyChanged(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,73 @@
+package app.converter.ui;
+
+import w3.A_2;
+
+/**
+ * Collects an upstream flow through a MappedCollector whose mode is chosen by $source$inlined.
+ */
+public final class MappedFlow implements f5.i_2 {
+
+    public final int $source$inlined;
+
+    public final f5.i_2 upstream;
+
+    public MappedFlow(f5.i_2 flow, int i) {
+        this.$source$inlined = i;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object b(f5.j_2 collector, A3.d_2 continuation) {
+        // Mapping from $source$inlined to collector mode: 0 gives 0, then 1 gives 2, up to 7
+        // giving 8. Any other value, including negatives, gives 9. Mode 1 is never produced here.
+        switch (this.$source$inlined) {
+            case 0:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 0), continuation);
+                    // A suspension marker from upstream is passed up unchanged. Any other upstream
+                    // result is dropped and unit returned. Every case follows this rule.
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 1:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 2), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 2:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 3), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 3:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 4), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 4:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 5), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 5:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 6), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 6:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 7), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            case 7:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 8), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+            default:
+                {
+                    Object collect = this.upstream.b(new MappedCollector(collector, 9), continuation);
+                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                }
+        }
+    }
+}
