@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.sync.SyncPeriod;
+import app.currency.sync.SyncPeriod;
 
 /**
  * entries wraps SyncPeriod.values() in declaration order, and the period dropdown lists its

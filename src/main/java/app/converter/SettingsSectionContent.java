@@ -13,7 +13,7 @@ import J.a0_2;
 import J.q0_2;
 
 import app.currency.sync.Currency;
-import app.sync.SyncPeriod;
+import app.currency.sync.SyncPeriod;
 import app.sync.SyncPeriodOption;
 import app.work.ui.WorkComposeUtils;
 

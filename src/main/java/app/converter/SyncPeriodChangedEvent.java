@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.currency.period.SyncPeriod;
+import app.currency.sync.SyncPeriod;
 
 /**
  * Equality compares value by reference, so two events are equal only when they hold the same

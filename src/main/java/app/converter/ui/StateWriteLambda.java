@@ -41,7 +41,7 @@ public final class StateWriteLambda extends C3.i_2 implements J3.n_2 {
 
     @Override
     public final Object r(Object result) {
-        B3.a_2 suspended = B3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B3.a_2.COROUTINE_SUSPENDED;
         m3.u_2.P(result);
         t1.b_2 preferences = (t1.b_2) this.scope;
         t1.e_2 baseKey = CurrencyPreferenceKeys.baseCurrencyNameKey;

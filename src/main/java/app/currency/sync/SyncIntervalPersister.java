@@ -45,7 +45,7 @@ public final class SyncIntervalPersister extends i_2 implements n_2
     
     @Override
     public final Object r(final Object result) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
         u_2.P(result);
         final b_2 mutablePreferences = (b_2)this.preferences;
         final e_2 key = CurrencyPreferenceKeys.baseCurrencyNameKey;

@@ -1,0 +1,25 @@
+package app.currency.sync;
+
+/**
+ * The currencies the rates data holds; name() is the code rates are keyed by.
+ */
+public enum Currency {
+    USD("US Dollar"),
+    EUR("Euro"),
+    GBP("British Pound"),
+    JPY("Japanese Yen"),
+    CHF("Swiss Franc"),
+    CAD("Canadian Dollar"),
+    AUD("Australian Dollar"),
+    CNY("Chinese Yuan"),
+    PLN("Polish Zloty"),
+    SEK("Swedish Krona");
+
+    public static final D3.a_2 entries = o2.f_2.A(values());
+
+    public final String displayName;
+
+    Currency(final String displayName) {
+        this.displayName = displayName;
+    }
+}
