@@ -4,7 +4,7 @@ import app.currency.sync.DataStoreHolder
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ConverterViewModel.collectConfigFlow() {
-    DataStoreHolder.getDataStore2(settingsPersister.context).data
+    DataStoreHolder.getDataStore(settingsPersister.context).data
         .collect { pref ->
             when {
                 // A reset clears the three target currencies but keeps the base; other preference

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.currency.repository.CurrencyRepository
 import app.currency.sync.Currency
-import app.currency.sync.CurrencySettingsPersister
+import app.currency.sync.CurrencyPreferenceKeys
 import app.currency.sync.SyncPeriod
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class ConverterViewModel(
     val repository: CurrencyRepository,
-    val settingsPersister: CurrencySettingsPersister,
+    val settingsPersister: CurrencyPreferenceKeys,
     val context: Context,
 ) : ViewModel() {
     /**
@@ -59,7 +59,7 @@ class ConverterViewModel(
         // non-empty map is collected.
         viewModelScope.launch {
             repository.rates.collect { rates ->
-                uiState.update { it.copy(rates = rates) }
+                uiState.update { it.copy(rates = rates, lastSync = repository.lastSync(), syncAvailable = repository.online()) }
             }
         }
         viewModelScope.launch {

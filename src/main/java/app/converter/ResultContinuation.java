@@ -23,6 +23,6 @@ public final class ResultContinuation extends C3.c_2 {
     public final Object r(final Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return ConverterViewModel.refresh(owner, this);
+        return owner.refresh(this);
     }
 }

@@ -16,27 +16,27 @@ internal object StateReducer {
      * would otherwise save the previous selection.
      */
     internal suspend fun ConverterViewModel.reduce(event: CurrencyEvent) = when (event) {
-        is CurrencyEvent.BaseCurrencyChangedEvent -> {
+        is BaseCurrencyChangedEvent -> {
             uiState.update { it.copy(baseCurrency = event.value) }
             recordConversion()
         }
 
-        is CurrencyEvent.FirstCurrencyChangedEvent -> {
+        is FirstCurrencyChangedEvent -> {
             uiState.update { it.copy(firstCurrency = event.value) }
             recordConversion()
         }
 
-        is CurrencyEvent.SecondCurrencyChangedEvent -> {
+        is SecondCurrencyChangedEvent -> {
             uiState.update { it.copy(secondCurrency = event.value) }
             recordConversion()
         }
 
-        is CurrencyEvent.ThirdCurrencyChangedEvent -> {
+        is ThirdCurrencyChangedEvent -> {
             uiState.update { it.copy(thirdCurrency = event.value) }
             recordConversion()
         }
 
-        is CurrencyEvent.SyncPeriodChangedEvent -> {
+        is SyncPeriodChangedEvent -> {
             uiState.update { it.copy(syncPeriod = event.value) }
             // Stored in milliseconds, so a one-hour period is saved as 3600000.
             settingsPersister.saveSyncInterval(event.value.duration.toMillis())
@@ -70,6 +70,7 @@ internal object StateReducer {
         }
 
         CurrencyEvent.RefreshRates -> refresh()
+        else -> Unit
     }
 
     // Cancels the periodic rates sync for NEVER, otherwise replaces it with one using the new period.

@@ -2,7 +2,7 @@ package app.converter.ui;
 
 import K3.z_2;
 
-import repository.CurrencyRepository;
+import app.currency.repository.CurrencyRepository;
 
 import app.currency.sync.CurrencyPreferenceKeys;
 

@@ -6,8 +6,8 @@ import C3.c_2;
 import by.vfedorenko.currencyconverterwidget.domain.CurrencySyncWorker;
 
 /**
- * Continuation for CurrencySyncWorker.g. On every resume it stores the result, sets the sign bit
- * of label, and calls g again with itself.
+ * Continuation for CurrencySyncWorker.doWork. On every resume it stores the result, sets the sign bit
+ * of label, and calls doWork again with itself.
  */
 public final class RateWorkerContinuation extends c_2
 {
@@ -24,6 +24,6 @@ public final class RateWorkerContinuation extends c_2
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.g(this);
+        return this.worker.doWork(this);
     }
 }
