@@ -33,6 +33,7 @@ class CurrencyRepository(@JvmField val context: Context) {
                 getInputStream().use { it.reader().readText() }
             }
         }
+        // A body that doesn't parse fails here, before anything is stored.
         parseRates(body)
         DataStoreHolder.getDataStore(context).write(CurrenciesPersister(body, System.currentTimeMillis(), null))
     }
