@@ -1,0 +1,39 @@
+package L0;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.function.IntConsumer;
+
+import app.emoji.widget.EmojiInputFilter;
+import app.emoji.widget.EmojiTextWatcher;
+
+/**
+ * EmojiInputFilter's init callback: once the processor has loaded, reprocesses the view's text
+ * while the filter is still on the view.
+ */
+public final class g implements IntConsumer {
+
+    public final TextView textView;
+    public final EmojiInputFilter filter;
+
+    public g(TextView textView, EmojiInputFilter filter) {
+        this.textView = textView;
+        this.filter = filter;
+    }
+
+    @Override
+    public final void accept(int loadState) {
+        TextView view = this.textView;
+        if (!Arrays.asList(view.getFilters()).contains(this.filter)) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EmojiTextWatcher.reprocessText((EditText) view, loadState);
+        } else if (loadState == 1 && view.isAttachedToWindow()) {
+            // A plain text view has no editable text: setting it again runs the filter on it.
+            view.setText(view.getText());
+        }
+    }
+}
