@@ -6,14 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.text.InputFilter;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.SingleLineTransformationMethod;
-import android.text.style.ReplacementSpan;
+import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -58,17 +57,6 @@ public class EmojiHelpersTest {
         edit.setText(text);
         edit.setSelection(text.length());
         return edit;
-    }
-
-    private static final class Span extends ReplacementSpan {
-        @Override
-        public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-            return 0;
-        }
-
-        @Override
-        public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        }
     }
 
     @Test
@@ -130,7 +118,7 @@ public class EmojiHelpersTest {
         KeyEvent del = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
         assertTrue(keys.onKeyDown(edit, edit.getText(), KeyEvent.KEYCODE_DEL, del));
         assertEquals("abc", edit.getText().toString());
-        edit.getText().setSpan(new Span(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        edit.getText().setSpan(new ImageSpan(new ColorDrawable()), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         assertTrue(keys.onKeyDown(edit, edit.getText(), KeyEvent.KEYCODE_DEL, del));
         assertEquals("a", edit.getText().toString());
 
@@ -139,7 +127,7 @@ public class EmojiHelpersTest {
         EmojiInputConnection connection = new EmojiInputConnection(edit, edit.onCreateInputConnection(info), info);
         assertTrue(connection.deleteSurroundingText(1, 0));
         assertEquals("abc", edit.getText().toString());
-        edit.getText().setSpan(new Span(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        edit.getText().setSpan(new ImageSpan(new ColorDrawable()), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         assertTrue(connection.deleteSurroundingTextInCodePoints(1, 0));
         assertEquals("a", edit.getText().toString());
     }
