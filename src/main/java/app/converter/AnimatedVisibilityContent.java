@@ -14,9 +14,9 @@ public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
     public final e0_2 visibility;
 
     public AnimatedVisibilityContent(e0_2 visibility, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.visibility = visibility;
-        super(3);
     }
 
     @Override // J3.o_2

@@ -381,7 +381,7 @@ public abstract class WorkComposeUtils {
         BasicTextHost.text(displayText, textModifier, ((ContentColor) composer.consume(LocalContentColor.local)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         Modifier buttonModifier = boxScope.a(Alignments.centerEnd);
         Boolean value = (Boolean) expanded.getValue();
-        AnimatedHost.animatedContent(value, buttonModifier, ContentTransitionSpec.instance, null, "Selector Button Animation", null, ComposableLambdas.composableLambda(-194826230, composer, new CurrencySelectorContent(expanded, currency, list, onSelected)), composer, 1597824);
+        AnimatedHost.animatedContent(value, buttonModifier, ContentTransitionSpec.instance, null, "Selector Button Animation", null, ComposableLambdas.composableLambda(-194826230, composer, new CurrencySelectorContent(expanded, currency, list, (J3.k_2) onSelected)), composer, 1597824);
         composer.endReplaceableGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -449,7 +449,7 @@ public abstract class WorkComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeightedContent(state, card, modifier, changed);
+            scope.updateBlock = new WeightedContent(state, card, (V.q_2) modifier, changed);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color constants (short name; b Black).
+package c0;
+
+public final class u_2 {
+    public static final long b = 0xFF000000L << 32;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VelocityTracker (short name).
+package m1;
+
+public interface m_2 {
+}

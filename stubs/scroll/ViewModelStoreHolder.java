@@ -1,0 +1,16 @@
+// Stand-in for rememberScrollState's initializer: a new ScrollState at initial.
+package scroll;
+
+public final class ViewModelStoreHolder extends K3.n_2 implements J3.a_2 {
+    public final int initial;
+
+    public ViewModelStoreHolder(int initial) {
+        super(0);
+        this.initial = initial;
+    }
+
+    @Override
+    public Object e() {
+        return new AppViewModel(initial);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's LazyColumn (lazyColumn): a LazyColumn node composing every item.
+package shared;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import layouts.LazyListScope;
+
+public final class SurfaceHelper {
+    public static void lazyColumn(ui.Modifier modifier, Object state, layouts.PaddingValues padding, boolean reverse,
+            Object arrangement, Object alignment, Object fling, boolean userScroll, Object content,
+            runtime.Composer composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        ((Function1) content).invoke(scope);
+        composer.node("LazyColumn");
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.startReplaceableGroup(i);
+            ((Function3) scope.items.get(i)).invoke(new v.c_2(), composer, 0);
+            composer.endReplaceableGroup(false);
+        }
+        composer.endReplaceableGroup(true);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposeUiNode constructor and setters (short names; nodes.NodeSetters):
+// b constructor, c modifier, d locals, e measure policy, f key hash.
+package u0;
+
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2(3);
+    public static final h_2 d = new h_2(1);
+    public static final h_2 e = new h_2(0);
+    public static final h_2 f = new h_2(2);
+}
