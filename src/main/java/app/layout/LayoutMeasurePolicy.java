@@ -1,0 +1,14 @@
+package app.layout;
+
+/** LayoutContent's layout step: places the content by the two alignments when enabled. */
+public final class LayoutMeasurePolicy {
+    public final boolean enabled;
+    public final J.j0_2 horizontal;
+    public final J.j0_2 vertical;
+
+    public LayoutMeasurePolicy(boolean enabled, J.j0_2 horizontal, J.j0_2 vertical) {
+        this.enabled = enabled;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}
