@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -83,42 +84,45 @@ public class Composition {
 
     /** Runs the onClick of the first clickable node showing text (or content description) s. */
     public void click(String s) {
-        Node node = find(root(), s, false, null);
-        if (node == null) {
-            throw new IllegalArgumentException("No clickable node " + s);
-        }
+        click(s, 0);
+    }
+
+    /** Runs the onClick of the n-th (from 0, in tree order) clickable node showing s, if enabled. */
+    public void click(String s, int n) {
+        Node node = find(s, false, n);
         if (node.enabled) {
             ((Function0) node.onClick).invoke();
         }
     }
 
-    /** Types text into the text field whose label (or value) is s: calls its onValueChange. */
+    /** Types text into the first text field whose label (or value) is s: calls its onValueChange. */
     public void type(String s, String text) {
-        Node node = find(root(), s, true, null);
-        if (node == null) {
-            throw new IllegalArgumentException("No text field " + s);
-        }
-        ((Function1) node.onValueChange).invoke(text);
+        ((Function1) find(s, true, 0).onValueChange).invoke(text);
     }
 
-    /** field: the text field matching; else the clickable node at or above a match. */
-    private static Node find(Node node, String s, boolean field, Node clickable) {
+    private Node find(String s, boolean field, int n) {
+        ArrayList<Node> hits = new ArrayList<>();
+        find(root(), s, field, null, hits);
+        if (n >= hits.size()) {
+            throw new IllegalArgumentException("No " + (field ? "text field " : "clickable node ") + s);
+        }
+        return hits.get(n);
+    }
+
+    /** field: text fields matching; else the clickable nodes at or above a match. */
+    private static void find(Node node, String s, boolean field, Node clickable, ArrayList<Node> hits) {
         if (!field && node.onClick != null) {
             clickable = node;
         }
         if (s.equals(node.text) || s.equals(node.label)) {
             Node hit = !field ? clickable : node.onValueChange != null ? node : null;
-            if (hit != null) {
-                return hit;
+            if (hit != null && !hits.contains(hit)) {
+                hits.add(hit);
             }
         }
         for (Node child : node.children) {
-            Node found = find(child, s, field, clickable);
-            if (found != null) {
-                return found;
-            }
+            find(child, s, field, clickable, hits);
         }
-        return null;
     }
 
     @Override
