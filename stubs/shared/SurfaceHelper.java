@@ -1,10 +1,13 @@
-// Stand-in for Compose's LazyColumn (lazyColumn): a LazyColumn node composing every item.
+// Stands for the optimized build's shared helpers: lazyColumn is Compose's LazyColumn (a
+// LazyColumn node composing every item); toMetadata turns a JVM field signature into a member
+// signature.
 package shared;
 
+import jvm.JvmSignatureResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import layouts.LazyListScope;
+import metadata.PropertyMetadata;
 
 public final class SurfaceHelper {
     public static void lazyColumn(ui.Modifier modifier, Object state, layouts.PaddingValues padding, boolean reverse,
@@ -19,5 +22,9 @@ public final class SurfaceHelper {
             composer.endReplaceableGroup(false);
         }
         composer.endReplaceableGroup(true);
+    }
+
+    public static PropertyMetadata toMetadata(JvmSignatureResult signature) {
+        return new PropertyMetadata(signature.field.asString());
     }
 }
