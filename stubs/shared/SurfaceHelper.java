@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyColumn (lazyColumn): a LazyColumn node composing every item.
-// toMetadata: Kotlin metadata's member signature from a JVM field signature.
+// Stands for the optimized build's shared helpers: lazyColumn is Compose's LazyColumn (a
+// LazyColumn node composing every item); toMetadata turns a JVM field signature into a member
+// signature.
 package shared;
 
+import jvm.JvmSignatureResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import jvm.JvmSignatureResult;
 import layouts.LazyListScope;
 import metadata.PropertyMetadata;
 

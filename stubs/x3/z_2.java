@@ -1,6 +1,6 @@
-// Stand-in for Kotlin, DataStore and Compose top-level functions the optimized build merged (short
-// names): q stringPreferencesKey, r stringResource (read through the context local), w togetherWith
-// (an AnimatedContent transform of an enter and an exit transition).
+// Stand-in for Kotlin, Compose and DataStore top-level functions the optimized build merged (short
+// names): q stringPreferencesKey, r stringResource (read through the context local), w
+// togetherWith (an AnimatedContent transform of an enter and an exit transition).
 package x3;
 
 import android.content.Context;
