@@ -3,5 +3,5 @@ package x3;
 
 import kotlin.collections.AbstractList;
 
-public abstract class d_2 extends AbstractList<Object> {
+public abstract class d_2 extends AbstractList {
 }

@@ -23,12 +23,12 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
     public final e0_2 showMenu;
 
     public AnimatedSectionContent(ConverterState state, v0.n_2 onSelect, e0_2 expanded, e0_2 showMenu, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.state = state;
         this.onSelect = onSelect;
         this.expanded = expanded;
         this.showMenu = showMenu;
-        super(3);
     }
 
     @Override // J3.o_2
@@ -107,7 +107,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                 composer.r(false);
                 // Only removable while no third target is set or being added
                 boolean removable = converterState.thirdTarget == null && !(Boolean) this.showMenu.getValue();
-                WorkComposeUtils.currencyRow(title, currency, converterState.secondTargetValue, converterState.availableCurrencies, onCurrencyChange, onDismiss, onAction, true, removable, true, null, composer, 817893376, 0);
+                WorkComposeUtils.SelectorDialog(title, currency, converterState.secondTargetValue, converterState.availableCurrencies, onCurrencyChange, onDismiss, onAction, true, removable, true, null, composer, 817893376, 0);
                 composer.r(true);
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                     }
                     J3.k_2 onCurrencyChange = (J3.k_2) cachedSelect;
                     composer.r(false);
-                    NoOpAction thirdAction = NoOpAction.FIRST_TARGET_PRIMARY;
+                    NoOpAction thirdAction = NoOpAction.THIRD;
                     composer.V(1276075366);
                     boolean actionChanged = composer.g(onSelect);
                     Object cachedAction = composer.K();
@@ -172,7 +172,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                     // The first-target row gets a NoOp as its first action, so only onAction
                     // reacts. The flag in the removable position is false, so this row offers no
                     // removal.
-                    WorkComposeUtils.currencyRow(title, currency, converterState.firstTargetValue, converterState.availableCurrencies, onCurrencyChange, thirdAction, onAction, true, false, true, null, composer, 918753280, 0);
+                    WorkComposeUtils.SelectorDialog(title, currency, converterState.firstTargetValue, converterState.availableCurrencies, onCurrencyChange, thirdAction, onAction, true, false, true, null, composer, 918753280, 0);
                     e0_2 expanded = this.expanded;
                     Currency secondTarget = converterState.secondTarget;
                     // The add-second button shows only while no second target exists and expanded

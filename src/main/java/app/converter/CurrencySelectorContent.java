@@ -8,7 +8,7 @@ import J.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.currency.period.WorkSelectOption;
+import dropdown.ListItem;
 
 import app.currency.sync.Currency;
 
@@ -111,7 +111,7 @@ public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
                 final String name = currency2.name();
                 final String name2 = currency2.name();
                 final String title = currency2.name() + " - " + currency2.displayName;
-                list.add(new WorkSelectOption(name, name2, currency2, title));
+                list.add(new ListItem(name, name2, currency2, title));
             }
             composer.V(-1261089075);
             final J3.k_2 onSelect = this.onSelect;

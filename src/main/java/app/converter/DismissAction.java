@@ -4,7 +4,7 @@ import J.e0_2;
 
 /**
  * Zero-argument action that hides dialogVisible and then sends a clearing event to onDismiss. Case
- * 0 sends SetSecondTarget(null), and any other value sends SetThirdTarget(null).
+ * 0 sends SecondCurrencyChangedEvent(null), and any other value sends ThirdCurrencyChangedEvent(null).
  */
 public final class DismissAction extends K3.n_2 implements J3.a_2 {
     public final int caseIndex;
@@ -12,10 +12,10 @@ public final class DismissAction extends K3.n_2 implements J3.a_2 {
     public final e0_2 dialogVisible;
 
     public DismissAction(v0.n_2 onDismiss, e0_2 dialogVisible, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
         this.dialogVisible = dialogVisible;
-        super(0);
     }
 
     @Override // J3.a_2
@@ -25,12 +25,12 @@ public final class DismissAction extends K3.n_2 implements J3.a_2 {
                 // The flag is cleared before the event is sent, so the dialog is already hidden
                 // when onDismiss runs.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                SetSecondTarget secondTargetEvent = new SetSecondTarget(null);
+                SecondCurrencyChangedEvent secondTargetEvent = new SecondCurrencyChangedEvent(null);
                 this.onDismiss.p(secondTargetEvent);
                 return w3.A_2.a;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
-                SetThirdTarget thirdTargetEvent = new SetThirdTarget(null);
+                ThirdCurrencyChangedEvent thirdTargetEvent = new ThirdCurrencyChangedEvent(null);
                 this.onDismiss.p(thirdTargetEvent);
                 return w3.A_2.a;
         }

@@ -14,7 +14,7 @@ import J.q0_2;
 
 import app.currency.sync.Currency;
 import app.currency.sync.SyncPeriod;
-import app.sync.SyncPeriodOption;
+import dropdown.ListItem;
 import app.work.ui.WorkComposeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,10 +38,10 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
      * caseIndex is read only in j. Every value other than 0 falls through to the sync section.
      */
     public SettingsSectionContent(ConverterState state, v0.n_2 onSelect, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.state = state;
         this.onSelect = onSelect;
-        super(3);
     }
 
     /**
@@ -113,9 +113,9 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     composer.r(false);
                     // The base row gets no value and two NoOp actions instead of callbacks, and
                     // all three flags after them are false.
-                    NoOpAction firstAction = NoOpAction.BASE_PRIMARY;
-                    NoOpAction secondAction = NoOpAction.BASE_SECONDARY;
-                    WorkComposeUtils.currencyRow(title, currency, null, converterState.availableCurrencies, onCurrencyChange, firstAction, secondAction, false, false, false, null, composer, 920326528, 0);
+                    NoOpAction firstAction = NoOpAction.INSTANCE;
+                    NoOpAction secondAction = NoOpAction.SECOND;
+                    WorkComposeUtils.SelectorDialog(title, currency, null, converterState.availableCurrencies, onCurrencyChange, firstAction, secondAction, false, false, false, null, composer, 920326528, 0);
                     // A 60-sized icon below the row, with an empty content description.
                     V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 60);
                     G.Y_2.a(x3.B_2.r(2131165334, composer), "", iconModifier, ((G.n_2) composer.l(G.p_2.a)).a, composer, 432, 0);
@@ -174,7 +174,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     for (SyncPeriod period : (Iterable<SyncPeriod>) periods) {
                         String label = x3.z_2.r(period.titleRes, composer);
                         String key = period.name();
-                        options.add(new SyncPeriodOption(key, label, period, label));
+                        options.add(new ListItem(key, label, period, label));
                     }
                     composer.r(false);
                     composer.V(1276238581);
@@ -186,7 +186,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     }
                     J3.k_2 onPeriodChange = (J3.k_2) cachedSelect;
                     composer.r(false);
-                    WorkComposeUtils.optionDropdown(selectedLabel, onPeriodChange, options, true, dropdownModifier, null, composer, 3584, 32);
+                    WorkComposeUtils.SearchableDropdown(selectedLabel, onPeriodChange, options, true, dropdownModifier, null, composer, 3584, 32);
                     // The same 8 sets the button's horizontal padding and the height of the spacer
                     // after the row.
                     float spacing = 8;

@@ -4,7 +4,9 @@ import J.e0_2;
 
 import android.content.Context;
 
+import app.converter.ConverterViewModel;
 import app.currency.sync.DataStoreHolder;
+import app.work.ui.WorkComposeUtils;
 
 import w3.A_2;
 
@@ -31,7 +33,7 @@ public final class ConverterScreenLambda extends K3.n_2 implements J3.n_2 {
             composer.P();
         } else {
             ConverterViewModel viewModel = this.viewModel;
-            f5.i_2 flow = DataStoreHolder.getDataStore2(viewModel.getRepository().context).b();
+            f5.i_2 flow = DataStoreHolder.getDataStore(viewModel.getRepository().context).b();
             // this.state is the initial value paired with the mapped data store flow. The flow is
             // fetched again from the repository context on every composition.
             e0_2 ratesState = J.e_2.v(new MappedFlow(flow, 0), this.state, null, composer, 8, 2);
@@ -40,7 +42,7 @@ public final class ConverterScreenLambda extends K3.n_2 implements J3.n_2 {
             // The effect is registered together with the current RatesState value, which is read
             // once per composition.
             J.e_2.e(composer, currencyEffect, value);
-            ConverterViewModel.Content(viewModel, composer, 8);
+            WorkComposeUtils.ViewModelContent(viewModel, composer, 8);
         }
 
         return A_2.a;

@@ -7,7 +7,7 @@ import J.a0_2;
 import J.e0_2;
 import J.q0_2;
 
-import converter.CurrencySelectorState;
+import app.converter.ConverterState;
 import app.converter.DismissAction;
 
 import app.currency.sync.Currency;
@@ -33,12 +33,12 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
     public final Object thirdArg;
 
     public CurrencyPairLambda(Object firstArg, Serializable secondArg, Object thirdArg, int caseIndex) {
+        // Arity 3 matches the three parameters of j(scope, composerArg, changedArg).
+        super(3);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        // Arity 3 matches the three parameters of j(scope, composerArg, changedArg).
-        super(3);
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 String title = z_2.r(2131624101, composer);
 
-                // This branch expects a CurrencySelectorState first, a J3.k_2 that is also a
+                // This branch expects a ConverterState first, a J3.k_2 that is also a
                 // v0.n_2 second, and an e0_2 third.
-                CurrencySelectorState state = (CurrencySelectorState) firstValue;
-                Currency currency = state.currency;
+                ConverterState state = (ConverterState) firstValue;
+                Currency currency = state.thirdTarget;
                 // Callbacks are remembered and recreated when the given callback changes
                 composer.V(1822255972);
                 J3.k_2 callback = (J3.k_2) secondValue;
@@ -143,8 +143,8 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
                 }
                 J3.a_2 onAction = (J3.a_2) extraAction;
                 composer.r(false);
-                String name = state.name;
-                List units = state.units;
+                String name = state.thirdTargetValue;
+                List units = state.availableCurrencies;
                 J.r_2 dialogComposer = composer;
                 // Passes true for the three boolean flags and null after them.
                 WorkComposeUtils.SelectorDialog(title, currency, name, units, onSelect, onDismiss, onAction, true, true, true, null, dialogComposer, 918556672, 0);

@@ -10,7 +10,8 @@ import w3.A_2;
 
 import x3.B_2;
 
-import app.converter.D_2;
+import app.converter.ConverterViewModel;
+import app.work.ui.WorkComposeUtils;
 
 import z.M_2;
 
@@ -29,10 +30,10 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
      * ClassCastException only when n runs, not here.
      */
     public DispatchLambda(int changed, int kind, Object state) {
+        super(2);
         this.$arity = kind;
         this.$state = state;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     // Every case ORs 1 into the captured mask. Case 2 passes the result on
                     // directly, while all other cases pass it through J.e_2.Y first.
                     int changed = J.e_2.Y(this.$$changed | 1);
-                    ConverterViewModel.Content((ConverterViewModel) this.$state, composer, changed);
+                    WorkComposeUtils.ViewModelContent((ConverterViewModel) this.$state, composer, changed);
                     return A_2.a;
                 }
             case 1:
@@ -141,7 +142,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     J.r_2 composer = (J.r_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
-                    m0.f_2.d((D_2) this.$state, composer, changed);
+                    WorkComposeUtils.ViewModelContent((ConverterViewModel) this.$state, composer, changed);
                     return A_2.a;
                 }
             default:

@@ -73,14 +73,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.currency.sync.Currency;
-import app.converter.ConverterLambdas;
+import app.converter.ContentLambdas;
 import app.converter.ConverterViewModel;
 import app.converter.CurrencyDropdown;
 import app.converter.ContentTransitionSpec;
 import app.converter.CurrencySelectorContent;
-import app.converter.SelectorDialogScope;
 import app.converter.WeightedContent;
-import app.converter.CurrencyRowState;
+import app.converter.ConverterState;
 import app.converter.ui.DispatchLambda;
 
 import shared.SurfaceHelper;
@@ -164,7 +163,7 @@ public abstract class WorkComposeUtils {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-            ButtonHost.button(new PreviewContentLambda(context, 1), modifier, false, null, null, null, null, null, null, ConverterLambdas.buttonContent, composer, 805306416, 508);
+            ButtonHost.button(new PreviewContentLambda(context, 1), modifier, false, null, null, null, null, null, null, ContentLambdas.sixthLambda, composer, 805306416, 508);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,7 +179,7 @@ public abstract class WorkComposeUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void WeightedRowContent(LayoutWeightElement element, CurrencyRowState currencyRowState, CurrencyCard currencyCard, Composer composer, int changed) {
+    public static final void WeightedRowContent(LayoutWeightElement element, ConverterState currencyRowState, v0.n_2 currencyCard, Composer composer, int changed) {
         composer.startRestartGroup(-1368081912);
         int dirty;
         if ((changed & 14) == 0) {
@@ -318,10 +317,10 @@ public abstract class WorkComposeUtils {
     public static final void SelectorDialog(String title, Currency currency, String subtitle, List list, Callback onSelected, Action action, Action action2, boolean enabled, boolean isEditable, boolean isInteractive, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-823511620);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        ButtonHost.card(emptyModifier, null, null, null, null, ComposableLambdas.composableLambda(391661872, composer, new CurrencyDropdown(currency, subtitle, enabled, list, onSelected, title, isInteractive, action2, isEditable, action)), composer, (changed1 & 14) | 196608);
+        ButtonHost.card(emptyModifier, null, null, null, null, ComposableLambdas.composableLambda(391661872, composer, new CurrencyCard(currency, subtitle, enabled, list, (J3.k_2) onSelected, title, isInteractive, (J3.a_2) action2, isEditable, (J3.a_2) action)), composer, (changed1 & 14) | 196608);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorDialogScope(title, currency, subtitle, list, onSelected, action, action2, enabled, isEditable, isInteractive, emptyModifier, changed, changed1);
+            scope.updateBlock = new CurrencyDropdown(title, currency, subtitle, list, (J3.k_2) onSelected, (J3.a_2) action, (J3.a_2) action2, enabled, isEditable, isInteractive, emptyModifier, changed, changed1);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class WorkComposeUtils {
         BasicTextHost.text(displayText, textModifier, ((ContentColor) composer.consume(LocalContentColor.local)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         Modifier buttonModifier = boxScope.a(Alignments.centerEnd);
         Boolean value = (Boolean) expanded.getValue();
-        AnimatedHost.animatedContent(value, buttonModifier, ContentTransitionSpec.instance, null, "Selector Button Animation", null, ComposableLambdas.composableLambda(-194826230, composer, new CurrencySelectorContent(expanded, currency, list, (J3.k_2) onSelected)), composer, 1597824);
+        AnimatedHost.animatedContent(value, buttonModifier, ContentTransitionSpec.INSTANCE, null, "Selector Button Animation", null, ComposableLambdas.composableLambda(-194826230, composer, new CurrencySelectorContent(expanded, currency, list, (J3.k_2) onSelected)), composer, 1597824);
         composer.endReplaceableGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -389,7 +388,7 @@ public abstract class WorkComposeUtils {
         }
     }
 
-    public static final void WeightedColumnContent(CurrencyRowState state, CurrencyCard card, Modifier modifier, Composer composer, int changed) {
+    public static final void WeightedColumnContent(ConverterState state, v0.n_2 card, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(738911955);
         int dirty;
         if ((changed & 14) == 0) {

@@ -1,0 +1,32 @@
+package G;
+
+import app.converter.CurrencyEvent;
+
+/**
+ * The settings screen's commands, merged by the optimized build into one class: cases 2 to 4 swap
+ * the first, second or third target with the base, case 5 syncs rates now.
+ */
+public final class G_2 extends K3.n_2 implements J3.a_2 {
+    public final int caseIndex;
+    public final v0.n_2 handler;
+
+    public G_2(int caseIndex, v0.n_2 handler) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object e() {
+        switch (caseIndex) {
+            case 2:
+                return handler.p(CurrencyEvent.SwapFirstAndBase.INSTANCE);
+            case 3:
+                return handler.p(CurrencyEvent.SwapSecondAndBase.INSTANCE);
+            case 4:
+                return handler.p(CurrencyEvent.SwapThirdAndBase.INSTANCE);
+            default:
+                return handler.p(CurrencyEvent.RefreshRates.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package cards;
+
+import J.e0_2;
+
+/** Sets a boolean state to the value given (case 1: the dropdown menu's expanded state). */
+public final class StateUpdateLambda extends K3.n_2 implements J3.k_2 {
+    public final e0_2 state;
+
+    public StateUpdateLambda(e0_2 state, int caseIndex) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        state.setValue(value);
+        return w3.A_2.a;
+    }
+}

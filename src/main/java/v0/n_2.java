@@ -1,0 +1,20 @@
+package v0;
+
+import app.converter.ConverterViewModel;
+import app.converter.CurrencyEvent;
+
+/** The settings screen's event handler: sends each event into the view model. */
+public final class n_2 extends K3.n_2 implements J3.k_2 {
+    public final ConverterViewModel viewModel;
+
+    public n_2(ConverterViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object event) {
+        viewModel.getEvents().tryEmit((CurrencyEvent) event);
+        return w3.A_2.a;
+    }
+}
