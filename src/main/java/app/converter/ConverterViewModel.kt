@@ -1,16 +1,23 @@
 package app.converter
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.converter.ui.ConverterStateContinuation
+import app.converter.ui.RatesState
 import app.currency.repository.CurrencyRepository
 import app.currency.sync.Currency
 import app.currency.sync.CurrencyPreferenceKeys
+import app.currency.sync.DataStoreHolder
 import app.currency.sync.SyncPeriod
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -113,5 +120,25 @@ class ConverterViewModel(
         // A base rate of 2.0 and a currency rate of 3.0 give "1.500000"; Locale.ROOT keeps the dot
         // separator.
         return String.format(Locale.ROOT, "%.6f", rate / baseRate)
+    }
+
+    /**
+     * Suspends to read the stored names and rates into a RatesState (the screen's first rates
+     * state), written out with its frame ConverterStateContinuation, which calls e again with
+     * itself when resumed.
+     */
+    fun e(context: Context?, glanceId: A1.c_2?, continuation: A3.d_2): Any? {
+        val frame = (continuation as? ConverterStateContinuation)?.takeIf { it.continuationLabel < 0 }
+            ?.apply { continuationLabel -= Int.MIN_VALUE } ?: ConverterStateContinuation(this, continuation)
+        if (frame.continuationLabel == 0) {
+            frame.context = context
+            frame.stateHolder = glanceId
+            frame.continuationLabel = 1
+            frame.pendingResult = suspend { DataStoreHolder.getDataStore(context!!).data.first() }
+                .startCoroutineUninterceptedOrReturn(frame)
+            if (frame.pendingResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        m3.u_2.P(frame.pendingResult)
+        return RatesState.of(frame.pendingResult as Preferences)
     }
 }

@@ -2,6 +2,8 @@ package app.converter.ui;
 
 import android.content.Context;
 
+import app.converter.ConverterViewModel;
+
 /**
  * Suspension frame for ConverterViewModel.e. The fields keep that method's locals alive between
  * suspension and resumption.
