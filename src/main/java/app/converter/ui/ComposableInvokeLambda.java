@@ -21,13 +21,13 @@ public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
     public final int flags;
 
     public ComposableInvokeLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int flags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
      * construction.
      */
     public ComposableSwitchLambda(int changed, int kind, Object state, Object initialValue) {
+        super(2);
         this.$arity = kind;
         this.$state = state;
         this.$initialValue = initialValue;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
@@ -47,11 +47,11 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
      * $$changed is not a change mask.
      */
     public ComposableSwitchLambda(int index, Object key, v.j_2 itemProvider) {
+        super(2);
         this.$arity = 12;
         this.$state = itemProvider;
         this.$$changed = index;
         this.$initialValue = key;
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
     public final ConverterState $state;
 
     public CurrencyRowsLambda(ConverterState state, int i) {
-        this.tag = i;
         super(3);
+        this.tag = i;
         this.$state = state;
     }
 

@@ -48,10 +48,10 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
     public final Object secondArg;
 
     public WidgetContentLambda(Object firstArg, int caseIndex, Object secondArg) {
+        super(3);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(3);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 ConverterState converterState = (ConverterState) first;
                 // When t0 holds for baseCurrency, a resource string replaces the line. Otherwise
                 // it reads e.g. "USD: 10" for baseCurrency "USD" and baseValue "10".
-                String string = a5.f_2.t0(converterState.baseCurrency) ?
+                String string = a5.f_2.t0(converterState.baseCurrencyName) ?
                         ((Context) second).getString(2131624007) :
-                        converterState.baseCurrency + ": " + converterState.baseValue;
+                        converterState.baseCurrencyName + ": " + converterState.baseCurrencyValue;
                 K3.l_2.b(string);
                 y1.p_2 modifier = y1.p_2.b;
 
@@ -83,15 +83,15 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 composer.V(-2092592773);
                 // The first and second extra lines are each wrapped in their own V/r group, and
                 // each is shown only when t0 is false for its currency.
-                if (!a5.f_2.t0(converterState.firstCurrency)) {
-                    WidgetComposables.DetailText(converterState.firstCurrency + ": " + converterState.firstValue,
+                if (!a5.f_2.t0(converterState.firstCurrencyName)) {
+                    WidgetComposables.DetailText(converterState.firstCurrencyName + ": " + converterState.firstCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);
                 }
                 composer.r(false);
                 composer.V(-2092585026);
-                if (!a5.f_2.t0(converterState.secondCurrency)) {
-                    WidgetComposables.DetailText(converterState.secondCurrency + ": " + converterState.secondValue,
+                if (!a5.f_2.t0(converterState.secondCurrencyName)) {
+                    WidgetComposables.DetailText(converterState.secondCurrencyName + ": " + converterState.secondCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);
                 }
@@ -99,8 +99,8 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
 
                 // When the third currency is skipped, control breaks out and the method still
                 // returns unit at the end.
-                if (!a5.f_2.t0(converterState.thirdCurrency)) {
-                    WidgetComposables.DetailText(converterState.thirdCurrency + ": " + converterState.thirdValue,
+                if (!a5.f_2.t0(converterState.thirdCurrencyName)) {
+                    WidgetComposables.DetailText(converterState.thirdCurrencyName + ": " + converterState.thirdCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);
                     return unit;
