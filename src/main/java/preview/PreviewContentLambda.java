@@ -1,0 +1,21 @@
+package preview;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+/** The add-widget button's action (case 1): asks the launcher to pin the converter widget. */
+public final class PreviewContentLambda extends K3.n_2 implements J3.a_2 {
+    public final Context context;
+
+    public PreviewContentLambda(Context context, int caseIndex) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object e() {
+        AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, "TODO"), null, null);
+        return w3.A_2.a;
+    }
+}

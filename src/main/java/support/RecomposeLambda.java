@@ -1,0 +1,19 @@
+package support;
+
+import app.work.ui.WorkComposeUtils;
+
+/** Recomposition entry (case 1) that calls WorkComposeUtils.showPreview again. */
+public final class RecomposeLambda extends K3.n_2 implements J3.n_2 {
+    public final int changed;
+
+    public RecomposeLambda(int changed, int caseIndex) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        WorkComposeUtils.showPreview(J.e_2.Y(changed | 1), (J.r_2) composer);
+        return w3.A_2.a;
+    }
+}
