@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import by.vfedorenko.currencyconverterwidget.CurrencyWidgetReceiver;
+
 /** The add-widget button's action (case 1): asks the launcher to pin the converter widget. */
 public final class PreviewContentLambda extends K3.n_2 implements J3.a_2 {
     public final Context context;
@@ -15,7 +17,7 @@ public final class PreviewContentLambda extends K3.n_2 implements J3.a_2 {
 
     @Override
     public final Object e() {
-        AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, "TODO"), null, null);
+        AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, CurrencyWidgetReceiver.class), null, null);
         return w3.A_2.a;
     }
 }

@@ -44,7 +44,6 @@ public final class ConverterStateContinuation extends C3.c_2 {
         // Setting the top bit of the label flags a resumed call. e then receives this same frame
         // as its continuation.
         this.continuationLabel |= Integer.MIN_VALUE;
-        this.$owner.e(null, null, this);
-        return B3.a_2.COROUTINE_SUSPENDED;
+        return this.$owner.e(null, null, this);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 
+import by.vfedorenko.currencyconverterwidget.CurrencyWidget;
+
 import w3.A_2;
 
 /**
@@ -38,11 +40,21 @@ public final class CurrencyEffect extends C3.i_2 implements J3.n_2 {
     @Override
     public final Object r(Object result) {
         m3.u_2.P(result);
-        if (this.label == 0 && this.glanceId != null) {
+        if (this.glanceId == null) {
+            return A_2.a;
+        }
+        if (this.label == 0) {
             this.label = 1;
             Object written = GlanceAppWidgetStateKt.updateAppWidgetState(this.context, this.glanceId, new StateWriteLambda(this.state, null), this);
             if (written == B3.a_2.COROUTINE_SUSPENDED) {
                 return written;
+            }
+        }
+        if (this.label == 1) {
+            this.label = 2;
+            Object updated = new CurrencyWidget().update(this.context, this.glanceId, this);
+            if (updated == B3.a_2.COROUTINE_SUSPENDED) {
+                return updated;
             }
         }
         return A_2.a;
