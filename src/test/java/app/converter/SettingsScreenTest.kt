@@ -1,12 +1,17 @@
 package app.converter
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.os.Looper.getMainLooper
 import androidx.datastore.preferences.core.edit
 import app.currency.repository.CurrencyRepository
 import app.currency.sync.CurrencyPreferenceKeys
 import app.currency.sync.DataStoreHolder
+import androidx.glance.appwidget.GlanceAppWidget
+import by.vfedorenko.currencyconverterwidget.CurrencyWidgetReceiver
 import by.vfedorenko.currencyconverterwidget.MainActivity
+import by.vfedorenko.currencyconverterwidget.R
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -161,5 +166,29 @@ class SettingsScreenTest {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         start()
         assertTrue(syncDisabled)
+    }
+
+    @Test
+    fun addWidgetAsksTheLauncherToPinTheWidget() {
+        val manager = AppWidgetManager.getInstance(app)
+        shadowOf(manager).setRequestPinAppWidgetSupported(true)
+        start()
+        click("Add widget")
+        assertEquals(1, manager.getAppWidgetIds(ComponentName(app, CurrencyWidgetReceiver::class.java)).size)
+    }
+
+    @Test
+    fun aCurrencyPickedOnTheScreenReachesThePlacedWidget() {
+        val file = File.createTempFile("rates", ".json").apply { writeText("""{"USD": 2, "EUR": 1}""") }
+        val server = RatesServer.start(0, file.toPath())
+        repository.url = "http://127.0.0.1:${server.address.port}/rates"
+        val id = A1.c_2(shadowOf(AppWidgetManager.getInstance(app)).createWidget(CurrencyWidgetReceiver::class.java, R.layout.widget_loading))
+        start()
+        click("Sync")
+        until { "Last sync: never" !in lines("Text") }
+        pick("eu", "EUR - Euro")
+        until { "Text \"EUR: 0\"" in GlanceAppWidget.tree(id).toString() }
+        assertTrue("Text \"USD: \"" in GlanceAppWidget.tree(id).toString())
+        server.stop(0)
     }
 }
