@@ -8,10 +8,13 @@ import androidx.datastore.preferences.core.edit
 import app.currency.repository.CurrencyRepository
 import app.currency.sync.CurrencyPreferenceKeys
 import app.currency.sync.DataStoreHolder
-import androidx.glance.appwidget.GlanceAppWidget
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import by.vfedorenko.currencyconverterwidget.CurrencyWidgetReceiver
 import by.vfedorenko.currencyconverterwidget.MainActivity
-import by.vfedorenko.currencyconverterwidget.R
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -178,17 +181,12 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aCurrencyPickedOnTheScreenReachesThePlacedWidget() {
-        val file = File.createTempFile("rates", ".json").apply { writeText("""{"USD": 2, "EUR": 1}""") }
-        val server = RatesServer.start(0, file.toPath())
-        repository.url = "http://127.0.0.1:${server.address.port}/rates"
-        val id = A1.c_2(shadowOf(AppWidgetManager.getInstance(app)).createWidget(CurrencyWidgetReceiver::class.java, R.layout.widget_loading))
+    fun choosingASyncPeriodOnTheScreenSchedulesTheSync() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         start()
-        click("Sync")
-        until { "Last sync: never" !in lines("Text") }
-        pick("eu", "EUR - Euro")
-        until { "Text \"EUR: 0\"" in GlanceAppWidget.tree(id).toString() }
-        assertTrue("Text \"USD: \"" in GlanceAppWidget.tree(id).toString())
-        server.stop(0)
+        click("Never")
+        click("Every hour")
+        assertEquals(1, count("TextField \"Every hour\""))
+        until { WorkManager.getInstance(app).getWorkInfosForUniqueWork("RatesSyncWork").get().any { it.state == WorkInfo.State.ENQUEUED } }
     }
 }
