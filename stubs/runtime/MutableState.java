@@ -2,6 +2,8 @@
 // recomposed (once, on the main looper) when it is set to a value not equal to the old one.
 package runtime;
 
+import android.os.Looper;
+
 import java.util.HashSet;
 import java.util.Objects;
 
@@ -15,7 +17,9 @@ public class MutableState implements J.e0_2 {
 
     @Override
     public Object getValue() {
-        if (Composition.current != null) {
+        // Compositions run on the main thread; a read from another thread (an edit block) is no
+        // composition's read.
+        if (Composition.current != null && Looper.myLooper() == Looper.getMainLooper()) {
             readers.add(Composition.current);
         }
         return value;
