@@ -12,6 +12,6 @@ class Store(val name: String, val config: StorageConfig, val scope: CoroutineSco
 
     @Synchronized
     override fun a(property: Any?, thisRef: Any?) = store ?: (thisRef as Context).applicationContext.let {
-        q1.h_2(PreferenceDataStoreFactory.create(null, config.migrations(it), scope) { File(it.filesDir, "datastore/$name.preferences_pb") })
+        q1.h_2(PreferenceDataStoreFactory.create(null, config.migrations(it), scope) { File(it.filesDir, "datastore/$name.preferences_pb") }, scope)
     }.also { store = it }
 }
