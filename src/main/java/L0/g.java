@@ -9,6 +9,8 @@ import java.util.function.IntConsumer;
 import app.emoji.widget.EmojiInputFilter;
 import app.emoji.widget.EmojiTextWatcher;
 
+import u1.j_2;
+
 /**
  * EmojiInputFilter's init callback: once the processor has loaded, reprocesses the view's text
  * while the filter is still on the view.
@@ -32,8 +34,9 @@ public final class g implements IntConsumer {
         if (view instanceof EditText) {
             EmojiTextWatcher.reprocessText((EditText) view, loadState);
         } else if (loadState == 1 && view.isAttachedToWindow()) {
-            // A plain text view has no editable text: setting it again runs the filter on it.
-            view.setText(view.getText());
+            // A plain text view has no editable text: its text is processed and set again.
+            CharSequence text = view.getText();
+            view.setText(j_2.a().g(0, text.length(), 0, text));
         }
     }
 }

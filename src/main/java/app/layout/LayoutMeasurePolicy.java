@@ -1,6 +1,9 @@
 package app.layout;
 
-/** LayoutContent's layout step: places the content by the two alignments when enabled. */
+/**
+ * LayoutContent's layout step: the enabled flag and the two alignments it hands the layout
+ * modifier. The UI stand-in lays nothing out, so nothing reads them.
+ */
 public final class LayoutMeasurePolicy {
     public final boolean enabled;
     public final J.j0_2 horizontal;

@@ -97,7 +97,8 @@ public class EmojiHelpersTest {
     @Test
     public void inputFilterProcessesInsertedRangeWhenLoadedAndWaitsWhileLoading() {
         EditText edit = edit("");
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(edit);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(edit);
         EmojiInputFilter filter = new EmojiInputFilter(edit);
         processor.setLoadState(1);
         assertEquals("y", filter.filter("xyz", 1, 2, new SpannableString("ab"), 1, 1).toString());
@@ -109,6 +110,16 @@ public class EmojiHelpersTest {
         assertTrue(calls.isEmpty());
         processor.setLoadState(1);
         assertEquals("[0,2 hi]", calls.toString());
+        // A plain text view's text, set while loading, is processed once loading ends.
+        calls.clear();
+        processor.setLoadState(0);
+        TextView view = new TextView(activity);
+        activity.setContentView(view);
+        view.setFilters(new InputFilter[] {new EmojiInputFilter(view)});
+        view.setText("NOK → SEK");
+        assertTrue(calls.isEmpty());
+        processor.setLoadState(1);
+        assertEquals("[0,9 NOK → SEK]", calls.toString());
     }
 
     @Test
