@@ -274,9 +274,8 @@ public abstract class WorkComposeUtils {
         composer.endReplaceableGroup(false);
         String queryValue = (String) query.getValue();
         composer.startReplaceableGroup(-1916880600);
-        // The filter is rerun only when the query or the list changes. A change of showAll alone
-        // keeps the previous result.
-        boolean inputsChanged = composer.changed(queryValue) | composer.changed(arrayList);
+        // The filter is rerun when the query, the list or showAll changes.
+        boolean inputsChanged = composer.changed(queryValue) | composer.changed(arrayList) | composer.changed(showAll);
         Object filtered = composer.rememberedValue();
         if (inputsChanged || filtered == empty) {
             if (showAll) {
@@ -316,11 +315,12 @@ public abstract class WorkComposeUtils {
 
     public static final void SelectorDialog(String title, Currency currency, String subtitle, List list, Callback onSelected, Action action, Action action2, boolean enabled, boolean isEditable, boolean isInteractive, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-823511620);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        ButtonHost.card(emptyModifier, null, null, null, null, ComposableLambdas.composableLambda(391661872, composer, new CurrencyCard(currency, subtitle, enabled, list, (J3.k_2) onSelected, title, isInteractive, (J3.a_2) action2, isEditable, (J3.a_2) action)), composer, (changed1 & 14) | 196608);
+        // A null modifier stands for the default, the empty modifier.
+        V.q_2 cardModifier = modifier != null ? (V.q_2) modifier : EmptyModifier.instance;
+        ButtonHost.card(cardModifier, null, null, null, null, ComposableLambdas.composableLambda(391661872, composer, new CurrencyCard(currency, subtitle, enabled, list, (J3.k_2) onSelected, title, isInteractive, (J3.a_2) action2, isEditable, (J3.a_2) action)), composer, (changed1 & 14) | 196608);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CurrencyDropdown(title, currency, subtitle, list, (J3.k_2) onSelected, (J3.a_2) action, (J3.a_2) action2, enabled, isEditable, isInteractive, emptyModifier, changed, changed1);
+            scope.updateBlock = new CurrencyDropdown(title, currency, subtitle, list, (J3.k_2) onSelected, (J3.a_2) action, (J3.a_2) action2, enabled, isEditable, isInteractive, cardModifier, changed, changed1);
         }
     }
 
