@@ -7,6 +7,6 @@ public class L_2 implements J3.n_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

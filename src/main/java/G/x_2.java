@@ -19,6 +19,6 @@ public final class x_2 extends K3.n_2 implements J3.a_2 {
     @Override
     public final Object e() {
         state.setValue(caseIndex != 2);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

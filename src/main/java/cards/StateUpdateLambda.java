@@ -14,6 +14,6 @@ public final class StateUpdateLambda extends K3.n_2 implements J3.k_2 {
     @Override
     public final Object p(Object value) {
         state.setValue(value);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

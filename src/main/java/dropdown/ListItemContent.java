@@ -32,7 +32,7 @@ public final class ListItemContent extends K3.n_2 implements J3.o_2 {
         DropdownMenuHost.textField((String) query.getValue(), (J3.k_2) text -> {
             query.setValue(text);
             expanded.setValue(Boolean.TRUE);
-            return w3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, label, composer);
         DropdownMenuHost.menu((Boolean) expanded.getValue(), (J3.n_2) (c, n) -> {
             for (Object item : items) {
@@ -41,8 +41,8 @@ public final class ListItemContent extends K3.n_2 implements J3.o_2 {
                     return onItemSelected.p(item);
                 }, composer);
             }
-            return w3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

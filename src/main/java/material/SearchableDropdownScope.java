@@ -33,6 +33,6 @@ public final class SearchableDropdownScope extends K3.n_2 implements J3.n_2 {
     public final Object n(Object composer, Object changedArg) {
         WorkComposeUtils.SearchableDropdown(value, onItemSelected, items, showAll, modifier, label, (J.r_2) composer,
                 J.e_2.Y(changed | 1), defaults);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

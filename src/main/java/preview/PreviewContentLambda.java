@@ -18,6 +18,6 @@ public final class PreviewContentLambda extends K3.n_2 implements J3.a_2 {
     @Override
     public final Object e() {
         AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, CurrencyWidgetReceiver.class), null, null);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentLambda extends K3.n_2 implements J3.k_2 {
         scope.item(null, null, new SettingsSectionContent(state, handler, 0));
         scope.item(null, null, new AnimatedSectionContent(state, handler, addingSecond, addingThird, 1));
         scope.item(null, null, new SettingsSectionContent(state, handler, 1));
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ViewModelLambda extends K3.n_2 implements J3.o_2 {
                 ui.getSecondCurrency(), vm.getRate(ui.getSecondCurrency()), ui.getThirdCurrency(), vm.getRate(ui.getThirdCurrency()),
                 Currency.entries, ui.getSyncPeriod(), ui.getLastSync(), ui.isLoading(), ui.isError(), ui.getSyncAvailable());
         WorkComposeUtils.WeightedColumnContent(state, (v0.n_2) handler, V.n_2.b, composer, 0);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

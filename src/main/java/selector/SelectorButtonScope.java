@@ -32,6 +32,6 @@ public final class SelectorButtonScope extends K3.n_2 implements J3.n_2 {
     public final Object n(Object composer, Object changedArg) {
         WorkComposeUtils.SelectorButton(currency, title, isEditable, list, onSelected, modifier, (J.r_2) composer,
                 J.e_2.Y(changed | 1));
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

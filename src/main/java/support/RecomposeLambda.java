@@ -14,6 +14,6 @@ public final class RecomposeLambda extends K3.n_2 implements J3.n_2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         WorkComposeUtils.showPreview(J.e_2.Y(changed | 1), (J.r_2) composer);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

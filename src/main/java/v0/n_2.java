@@ -15,6 +15,6 @@ public final class n_2 extends K3.n_2 implements J3.k_2 {
     @Override
     public final Object p(Object event) {
         viewModel.getEvents().tryEmit((CurrencyEvent) event);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class c_2 extends K3.n_2 implements J3.n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         G.Y_2.a(Q3.G_2.a_3, description, null, 0L, (J.r_2) composer, 0, 12);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
 
     @Override // J3.o_2
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        w3.A_2 unit = w3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 emptyMarker = J.n_2.a;
         J3.k_2 onSelect = this.onSelect;
         V.n_2 modifier = V.n_2.b;

@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
                 J3.a_2 onClick = (J3.a_2) cachedClick;
                 composer.r(false);
                 z0_2.c(onClick, buttonModifier, false, null, null, ContentLambdas.firstLambda, composer, 196662, 28);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.t_2 visibilityScope = (o.t_2) scopeArg;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
                 J3.a_2 onClick = (J3.a_2) cachedClick;
                 composer.r(false);
                 z0_2.c(onClick, buttonModifier, false, null, null, ContentLambdas.secondLambda, composer, 196662, 28);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

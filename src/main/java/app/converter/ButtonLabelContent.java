@@ -47,7 +47,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                             false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final L_2 button = (L_2) p1;
@@ -63,7 +63,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                             false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final L_2 button = (L_2) p1;
@@ -79,7 +79,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                             false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

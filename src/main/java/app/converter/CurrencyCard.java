@@ -182,6 +182,6 @@ public final class CurrencyCard extends K3.n_2 implements J3.o_2 {
                     currency, this.label, this.enabled, this.items, this.onSelect, selectorModifier, composer, 200704);
             composer.r(true);
         }
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

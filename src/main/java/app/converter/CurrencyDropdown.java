@@ -79,6 +79,6 @@ public final class CurrencyDropdown extends K3.n_2 implements J3.n_2 {
         WorkComposeUtils.SelectorDialog(
                 title, this.currency, hint, options, onChange, onOpen, onClose,
                 this.expanded, this.enabled, this.readOnly, modifier, composer, p3, p4);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

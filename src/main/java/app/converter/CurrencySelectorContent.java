@@ -163,6 +163,6 @@ public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
                     composer, 805306368, 508);
             composer.r(false);
         }
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class DismissAction extends K3.n_2 implements J3.a_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 SecondCurrencyChangedEvent secondTargetEvent = new SecondCurrencyChangedEvent(null);
                 this.onDismiss.p(secondTargetEvent);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 ThirdCurrencyChangedEvent thirdTargetEvent = new ThirdCurrencyChangedEvent(null);
                 this.onDismiss.p(thirdTargetEvent);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class IconContent extends K3.n_2 implements J3.n_2 {
     @Override
     public final Object n(final Object p1, final Object p2) {
         final V.n_2 empty = V.n_2.b;
-        final w3.A_2 unit = w3.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 and 1 are identical, so keep them in step if either changes.
         switch (variant) {
             case 0: {

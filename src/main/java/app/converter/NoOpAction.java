@@ -26,11 +26,11 @@ public final class NoOpAction extends K3.n_2 implements J3.a_2 {
     public final Object e() {
         switch (this.variant) {
             case 0:
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

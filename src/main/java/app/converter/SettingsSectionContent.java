@@ -53,7 +53,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         J.r_2 composer = (J.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.A_2 unit = w3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 emptyMarker = J.n_2.a;
         J3.k_2 onSelect = this.onSelect;
         ConverterState converterState = this.state;

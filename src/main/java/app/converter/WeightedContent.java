@@ -51,13 +51,13 @@ public final class WeightedContent extends K3.n_2 implements J3.n_2 {
                 final int p3 = J.e_2.Y(this.changedFlags | 0x1);
                 WorkComposeUtils.WeightedColumnContent(
                         this.state, (v0.n_2) this.content, this.modifier, composer, p3);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int p4 = J.e_2.Y(this.changedFlags | 0x1);
                 WorkComposeUtils.WeightedRowContent(
                         (LayoutWeightElement) this.modifier, this.state, (v0.n_2) this.content, composer, p4);
-                return w3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

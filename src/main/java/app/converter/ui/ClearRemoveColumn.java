@@ -1,6 +1,6 @@
 package app.converter.ui;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Column content: a CLEAR row and a REMOVE row, each sized U(48), separated by an U(8) spacer. The
@@ -20,7 +20,7 @@ public final class ClearRemoveColumn extends K3.n_2 implements J3.o_2 {
         WidgetComposables.CurrencyRow(CalcButton.CLEAR, m0.c_2.U(48), composer, 6);
         o2.f_2.j(m0.c_2.U(8), composer, 0);
         WidgetComposables.CurrencyRow(CalcButton.REMOVE, m0.c_2.U(48), composer, 6);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import G.J0_2;
 import G.V0_2;
 import G.a0_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable invoker. caseIndex picks which composable is called again with the
@@ -43,7 +43,7 @@ public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
                 int updatedFlags = J.e_2.Y(this.flags | 1);
                 Object modifier = this.fourthArg;
                 WidgetComposables.CurrencyPair((CalcButton) this.firstArg, (CalcButton) this.secondArg, (CalcButton) this.thirdArg, (y1.r_2) modifier, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.r_2 composer = (J.r_2) composerArg;
@@ -51,7 +51,7 @@ public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
                 int updatedFlags = J.e_2.Y(this.flags | 1);
                 Object content = this.fourthArg;
                 a0_2.a((G.n_2) this.firstArg, (J0_2) this.secondArg, (V0_2) this.thirdArg, (R.a_2) (J3.n_2) content, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.r_2 composer = (J.r_2) composerArg;
@@ -60,14 +60,14 @@ public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
                 r.g target = (r.g) (S0.A_2) this.firstArg;
                 x_2 callback = (x_2) (J3.k_2) this.fourthArg;
                 r.p_2.c(target, (J3.a_2) this.secondArg, (V.q_2) this.thirdArg, callback, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = J.e_2.Y(this.flags | 1);
                 m3.u_2.C((Q3.r_2) (J3.a_2) this.firstArg, (V.q_2) this.secondArg, (w.x_2) this.thirdArg, (J3.n_2) this.fourthArg, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

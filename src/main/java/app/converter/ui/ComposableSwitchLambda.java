@@ -16,7 +16,7 @@ import java.util.List;
 
 import p.l0_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 import z.M_2;
 
@@ -63,7 +63,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WidgetComposables.CurrencyRow((CalcButton) this.$state, (y1.r_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WidgetComposables.DetailText((String) this.$state, (y1.r_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WidgetComposables.OpenMainActivityLink((ConverterState) this.$state, (y1.r_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     int changed = J.e_2.Y(this.$$changed | 1);
                     R.a_2 content = (R.a_2) (J3.n_2) this.$initialValue;
                     T0_2.a((K_2) this.$state, content, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +100,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     u0_2[] providersCopy = Arrays.copyOf(providers, providers.length);
                     int changed = J.e_2.Y(this.$$changed | 1);
                     J.e_2.b(providersCopy, (J3.n_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +108,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     J.e_2.a((u0_2) this.$state, (J3.n_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     // reverse of the order in the other cases.
                     int changed = J.e_2.Y(this.$$changed) | 1;
                     ((R.a_2) this.$state).a(this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     // The state must be both a T.s_2 and a List, and the initial value must be a
                     // List. All of this is checked only at run time.
                     g2.u_2.c((T.s_2) (List) this.$state, (List) (Collection) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -137,7 +137,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     int changed = J.e_2.Y(this.$$changed | 1);
                     R.a_2 content = (R.a_2) (J3.n_2) this.$initialValue;
                     m0.c_2.e((S.c_2) this.$state, content, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -145,7 +145,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     ((l0_2) this.$state).a(this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -153,7 +153,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     ((r.i_2) this.$state).a((r.b_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -161,7 +161,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     AndroidCompositionLocals_androidKt.a((v0.t_2) this.$state, (J3.n_2) this.$initialValue, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -173,7 +173,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     } else {
                         ((v.j_2) this.$state).a(this.$$changed, this.$initialValue, composer, 0);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
                     int changed = J.e_2.Y(this.$$changed | 1);
                     R.a_2 content = (R.a_2) (J3.n_2) this.$initialValue;
                     M_2.b((W_2) this.$state, content, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.converter.ConverterViewModel;
 import app.currency.sync.DataStoreHolder;
 import app.work.ui.WorkComposeUtils;
 
-import w3.A_2;
+import kotlin.Unit;
 
 public final class ConverterScreenLambda extends K3.n_2 implements J3.n_2 {
     public final ConverterViewModel viewModel;
@@ -45,6 +45,6 @@ public final class ConverterScreenLambda extends K3.n_2 implements J3.n_2 {
             WorkComposeUtils.ViewModelContent(viewModel, composer, 8);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 
 import by.vfedorenko.currencyconverterwidget.CurrencyWidget;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Effect the screen runs for each new RatesState: writes it into the widget's state with
@@ -34,14 +34,14 @@ public final class CurrencyEffect extends C3.i_2 implements J3.n_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((CurrencyEffect) k((A3.d_2) completion, scope)).r(A_2.a);
+        return ((CurrencyEffect) k((A3.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         m3.u_2.P(result);
         if (this.glanceId == null) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;
@@ -57,6 +57,6 @@ public final class CurrencyEffect extends C3.i_2 implements J3.n_2 {
                 return updated;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.work.ui.WorkComposeUtils;
 
-import w3.A_2;
+import kotlin.Unit;
 
 import x3.z_2;
 
@@ -43,7 +43,7 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;

@@ -2,7 +2,7 @@ package app.converter.ui;
 
 import Q3.G_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Tag 0 builds the bottom row: the main activity link, an U(8) gap, then the clear and remove
@@ -31,7 +31,7 @@ public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
                     WidgetComposables.OpenMainActivityLink(this.$state, modifier, composer, 0);
                     o2.f_2.j(m0.c_2.U(8), composer, 0);
                     G_2.a(null, 0, 0, ClearRemoveHolder.clearRemoveBlock, composer, 3072, 7);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
                     // The bottom row's content is a new tag-0 instance capturing the same state,
                     // so both parts render from one ConverterState.
                     g2.u_2.d(new G1.r_2(size), 0, 1, R.b_2.c(-1583565587, composer, new CurrencyRowsLambda(this.$state, 0)), composer, 3072, 2);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

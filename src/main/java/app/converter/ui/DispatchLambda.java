@@ -6,7 +6,7 @@ import S0.x_2;
 
 import v0.h0;
 
-import w3.A_2;
+import kotlin.Unit;
 
 import x3.B_2;
 
@@ -47,7 +47,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     // directly, while all other cases pass it through J.e_2.Y first.
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WorkComposeUtils.ViewModelContent((ConverterViewModel) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WidgetComposables.ActionButton((ConverterState) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = this.$$changed | 1;
                     o2.f_2.j((y1.r_2) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     g2.u_2.a((R1.q_2) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +79,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     ((S0.r_2) this.$state).a(changed, composer);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +87,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     ((x_2) this.$state).a(changed, composer);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -95,7 +95,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     u.n_2.a((V.q_2) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -118,7 +118,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                         // mask of 0, so the caller's mask never reaches it.
                         itemContent.i(itemProvider.c, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -126,7 +126,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     ((h0) this.$state).a(changed, composer);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -135,7 +135,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     int changed = J.e_2.Y(this.$$changed | 1);
                     // The state must be an R.a_2. Both casts are checked only when this case runs.
                     B_2.a((R.a_2) ((J3.o_2) this.$state), composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -143,7 +143,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     WorkComposeUtils.ViewModelContent((ConverterViewModel) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
                     ((Number) changedArg).intValue();
                     int changed = J.e_2.Y(this.$$changed | 1);
                     M_2.e((W_2) this.$state, composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import J.e0_2;
 
 import app.currency.sync.CurrencyPreferenceKeys;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that copies the current RatesState names and rates into the preferences. It then
@@ -33,7 +33,7 @@ public final class StateWriteLambda extends C3.i_2 implements J3.n_2 {
     @Override
     public final Object n(Object preferencesArg, Object completionArg) {
         StateWriteLambda stateWriteLambda = (StateWriteLambda) k((A3.d_2) completionArg, (t1.b_2) preferencesArg);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously here, and the result is always unit.
         stateWriteLambda.r(unit);
         return unit;
@@ -59,6 +59,6 @@ public final class StateWriteLambda extends C3.i_2 implements J3.n_2 {
         // receives null from this call.
         String str = (String) preferences.b(CurrencyPreferenceKeys.baseValueKey);
         WidgetComposables.applyCurrencyFormat(preferences, str == null ? "" : str);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import s0.G_2;
 import s0.J_2;
 import s0.P_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 import z.h0;
 
@@ -57,7 +57,7 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
     @Override
     public final Object j(Object arg1, Object arg2, Object arg3) {
         Y_2 empty = J.n_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Used when a span has no font style.
         int defaultStyle = 0;
         Object first = this.firstArg;

@@ -14,6 +14,6 @@ public final class TextContent extends K3.n_2 implements J3.n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         G.Y_2.a(x3.B_2.r(2131165334, (J.r_2) composer), description, null, 0L, (J.r_2) composer, 0, 12);
-        return w3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

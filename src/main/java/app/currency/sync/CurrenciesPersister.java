@@ -9,7 +9,7 @@ import t1.e_2;
 
 import m3.u_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Writes the currencies string and the last-update time into the mutable preferences it is given.
@@ -38,9 +38,9 @@ public final class CurrenciesPersister extends i_2 implements n_2
     @Override
     public final Object n(final Object value, final Object completion) {
         final b_2 mutablePreferences = (b_2)value;
-        // Runs the copy's body at once with A_2.a as input; the return value is always A_2.a.
+        // Runs the copy's body at once with Unit.INSTANCE as input; the return value is always Unit.INSTANCE.
         final CurrenciesPersister currenciesPersister = (CurrenciesPersister)this.k((d_2)completion, mutablePreferences);
-        A_2 instance = A_2.a;
+        Unit instance = Unit.INSTANCE;
         currenciesPersister.r(instance);
         return instance;
     }
@@ -54,6 +54,6 @@ public final class CurrenciesPersister extends i_2 implements n_2
         mutablePreferences.c(CurrencyPreferenceKeys.currenciesKey, this.currencies);
         // Stored boxed as a Long under lastUpdatedKey.
         mutablePreferences.c(CurrencyPreferenceKeys.lastUpdatedKey, new Long(this.lastUpdated));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import t1.e_2;
 
 import m3.u_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Writes the base currency name and three name/rate pairs. Rates are stored as strings, not
@@ -49,10 +49,10 @@ public final class CurrencySettingsPersister extends i_2 implements n_2
     @Override
     public final Object n(final Object value, final Object completion) {
         final b_2 mutablePreferences = (b_2)value;
-        // The body runs immediately on the copy, using A_2.a as its result input, and the call
-        // always returns A_2.a.
+        // The body runs immediately on the copy, using Unit.INSTANCE as its result input, and the call
+        // always returns Unit.INSTANCE.
         final CurrencySettingsPersister currencySettingsPersister = (CurrencySettingsPersister)this.k((d_2)completion, mutablePreferences);
-        A_2 instance = A_2.a;
+        Unit instance = Unit.INSTANCE;
         currencySettingsPersister.r(instance);
         return instance;
     }
@@ -72,6 +72,6 @@ public final class CurrencySettingsPersister extends i_2 implements n_2
         mutablePreferences.c(CurrencyPreferenceKeys.secondRateKey, this.secondRate);
         mutablePreferences.c(CurrencyPreferenceKeys.thirdCurrencyNameKey, this.thirdCurrencyName);
         mutablePreferences.c(CurrencyPreferenceKeys.thirdRateKey, this.thirdRate);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import t1.e_2;
 
 import m3.u_2;
 
-import w3.A_2;
+import kotlin.Unit;
 
 /**
  * Stores only the sync interval, boxed as a Long under syncIntervalKey; all other keys are left as
@@ -38,7 +38,7 @@ public final class SyncIntervalPersister extends i_2 implements n_2
     public final Object n(final Object value, final Object completion) {
         final b_2 mutablePreferences = (b_2)value;
         final SyncIntervalPersister syncIntervalPersister = (SyncIntervalPersister)this.k((d_2)completion, mutablePreferences);
-        A_2 instance = A_2.a;
+        Unit instance = Unit.INSTANCE;
         syncIntervalPersister.r(instance);
         return instance;
     }
@@ -50,6 +50,6 @@ public final class SyncIntervalPersister extends i_2 implements n_2
         final b_2 mutablePreferences = (b_2)this.preferences;
         final e_2 key = CurrencyPreferenceKeys.baseCurrencyNameKey;
         mutablePreferences.c(CurrencyPreferenceKeys.syncIntervalKey, new Long(this.syncInterval));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
