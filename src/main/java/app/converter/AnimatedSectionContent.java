@@ -10,6 +10,7 @@ import J.q0_2;
 import app.converter.ui.CurrencyPairLambda;
 import app.currency.sync.Currency;
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 draws the second-target row inside an AnimatedVisibility scope. Other values draw the
@@ -42,7 +43,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                 o.t_2 visibilityScope = (o.t_2) scopeArg;
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                K3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 u.b_2 arrangement = u.j_2.a;
                 u.r_2 measurePolicy = u.q_2.a(V.b_2.w, composer, 0);
                 int compositeKey = composer.P;
@@ -63,7 +64,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                 J.e_2.V(composer, u0.i_2.e, measurePolicy);
                 J.e_2.V(composer, u0.i_2.d, localMap);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !K3.l_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     Z3.w_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J.e_2.V(composer, u0.i_2.c, materialized);
@@ -115,7 +116,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                 v.c_2 itemScope = (v.c_2) scopeArg;
                 J.r_2 composer = (J.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K3.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
@@ -141,7 +142,7 @@ public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
                     J.e_2.V(composer, u0.i_2.e, measurePolicy);
                     J.e_2.V(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !K3.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Z3.w_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.e_2.V(composer, u0.i_2.c, materialized);

@@ -3,6 +3,7 @@ package app.converter;
 import G.z0_2;
 
 import J.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block: a button padded by 8 whose click handler works on
@@ -26,7 +27,7 @@ public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
                 o.t_2 visibilityScope = (o.t_2) scopeArg;
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                K3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 V.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(V.n_2.b, 8);
                 composer.V(-1347104356);
                 // The handler is created once per slot and never rebuilt, because only the empty
@@ -46,7 +47,7 @@ public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
                 o.t_2 visibilityScope = (o.t_2) scopeArg;
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                K3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 V.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(V.n_2.b, 8);
                 composer.V(-1347041765);
                 Object cachedClick = composer.K();

@@ -1,6 +1,7 @@
 package app.converter;
 
 import app.currency.sync.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares value by reference, so two events are equal only when they carry the same
@@ -11,7 +12,7 @@ public final class BaseCurrencyChangedEvent implements CurrencyEvent {
     public final Currency value;
 
     public BaseCurrencyChangedEvent(Currency value) {
-        K3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -3,6 +3,7 @@ package app.converter;
 import G.T0_2;
 
 import u.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button labels; `variant` selects the string resource shown in the identical text call.
 public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
@@ -34,7 +35,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                 final int obj = ((Number) p3).intValue();
                 // Every branch checks the receiver named "$this$Button" before it touches the
                 // composer.
-                K3.l_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // skip when nothing changed and the composer allows skipping
                 if ((obj & 0x51) == 0x10 && composer.A()) {
                     composer.P();
@@ -53,7 +54,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                 final L_2 button = (L_2) p1;
                 final J.r_2 composer = (J.r_2) p2;
                 final int obj2 = ((Number) p3).intValue();
-                K3.l_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((obj2 & 0x51) == 0x10 && composer.A()) {
                     composer.P();
                 } else {
@@ -69,7 +70,7 @@ public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
                 final L_2 button = (L_2) p1;
                 final J.r_2 composer = (J.r_2) p2;
                 final int obj3 = ((Number) p3).intValue();
-                K3.l_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((obj3 & 0x51) == 0x10 && composer.A()) {
                     composer.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.converter;
 
 import o.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTransitionSpec extends K3.n_2 implements J3.k_2 {
     /**
@@ -16,7 +17,7 @@ public final class ContentTransitionSpec extends K3.n_2 implements J3.k_2 {
     @Override
     public final Object p(Object obj) {
         o.o_2 scope = (o.o_2) obj;
-        K3.l_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         o.x_2 transform = x3.z_2.w(o.C_2.b(null, 3), o.C_2.c(null, 3));
         D0.a_2 sizeAnimation = new D0.a_2(15, scope);
         transform.d = new O_2(true, sizeAnimation);

@@ -22,6 +22,7 @@ import java.util.List;
 import u.J_2;
 import u.K_2;
 import u.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the outlined currency card: a title row with an optional action button and
 // animated dismiss content, followed by the currency selector button.
@@ -73,7 +74,7 @@ public final class CurrencyCard extends K3.n_2 implements J3.o_2 {
         final u.s_2 scope = (u.s_2) p1;
         final J.r_2 composer = (J.r_2) p2;
         final int obj = ((Number) p3).intValue();
-        K3.l_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // skip when nothing changed and the composer allows skipping
         if ((obj & 0x51) == 16 && composer.A()) {
             composer.P();
@@ -109,7 +110,7 @@ public final class CurrencyCard extends K3.n_2 implements J3.o_2 {
             final u0.h_2 setHash = u0.i_2.f;
             // The hash is written on the O path, or when the stored value no longer equals
             // columnHash.
-            if (composer.O || !K3.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Z3.w_2.m(columnHash, composer, columnHash, setHash);
             }
             final u0.h_2 setModifier = u0.i_2.c;
@@ -136,7 +137,7 @@ public final class CurrencyCard extends K3.n_2 implements J3.o_2 {
             }
             J.e_2.V(composer, setMeasure, rowMeasure);
             J.e_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !K3.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 Z3.w_2.m(rowHash, composer, rowHash, setHash);
             }
             J.e_2.V(composer, setModifier, rowModifier);

@@ -22,6 +22,7 @@ import p.n0_2;
 import u.J_2;
 import u.K_2;
 import u.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // AnimatedContent body: when expanded, a searchable currency dropdown with a close button;
 // otherwise a single button that expands it.
@@ -56,7 +57,7 @@ public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
         final boolean booleanValue = (Boolean) p2;
         final J.r_2 composer = (J.r_2) p3;
         ((Number) p4).intValue();
-        K3.l_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         final Y_2 emptySlot = J.n_2.a;
         final e0_2 state = this.state;
         if (booleanValue) {
@@ -89,7 +90,7 @@ public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
             J.e_2.V(composer, u0.i_2.e, rowMeasure);
             J.e_2.V(composer, u0.i_2.d, locals);
             final u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !K3.l_2.a(composer.K(), p6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), p6)) {
                 Z3.w_2.m(p6, composer, p6, setHash);
             }
             J.e_2.V(composer, u0.i_2.c, rowModifier);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 import u.J_2;
 import u.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the converter settings list. caseIndex 0 draws the base-currency row, and
@@ -60,7 +61,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
         V.n_2 modifier = V.n_2.b;
         switch (this.caseIndex) {
             case 0: {
-                K3.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
@@ -93,7 +94,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The composite key is written only while inserting, or when the stored slot
                     // value differs from compositeKey.
-                    if (composer.O || !K3.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Z3.w_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.e_2.V(composer, u0.i_2.c, materialized);
@@ -125,7 +126,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                 return unit;
             }
             default: {
-                K3.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
@@ -159,7 +160,7 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     J.e_2.V(composer, u0.i_2.e, measurePolicy);
                     J.e_2.V(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !K3.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Z3.w_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.e_2.V(composer, u0.i_2.c, materialized);

@@ -1,6 +1,7 @@
 package app.converter;
 
 import app.currency.sync.SyncPeriod;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares value by reference, so two events are equal only when they hold the same
@@ -11,7 +12,7 @@ public final class SyncPeriodChangedEvent implements CurrencyEvent {
     public final SyncPeriod value;
 
     public SyncPeriodChangedEvent(SyncPeriod value) {
-        K3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

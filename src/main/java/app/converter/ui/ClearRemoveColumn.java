@@ -1,6 +1,7 @@
 package app.converter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content: a CLEAR row and a REMOVE row, each sized U(48), separated by an U(8) spacer. The
@@ -16,7 +17,7 @@ public final class ClearRemoveColumn extends K3.n_2 implements J3.o_2 {
         G1.g columnScope = (G1.g) scopeArg;
         J.r_2 composer = (J.r_2) composerArg;
         ((Number) changedArg).intValue();
-        K3.l_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         WidgetComposables.CurrencyRow(CalcButton.CLEAR, m0.c_2.U(48), composer, 6);
         o2.f_2.j(m0.c_2.U(8), composer, 0);
         WidgetComposables.CurrencyRow(CalcButton.REMOVE, m0.c_2.U(48), composer, 6);

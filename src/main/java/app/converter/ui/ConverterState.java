@@ -1,6 +1,7 @@
 package app.converter.ui;
 
 import A1.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a base currency plus three other currencies, each held as a name and a
@@ -45,7 +46,7 @@ public final class ConverterState {
         ConverterState state = (ConverterState) other;
         // Equal only when all eight strings match pairwise. Any field added to the class must also
         // be added here and in hashCode.
-        return K3.l_2.a(this.baseCurrencyName, state.baseCurrencyName) && K3.l_2.a(this.baseCurrencyValue, state.baseCurrencyValue) && K3.l_2.a(this.firstCurrencyName, state.firstCurrencyName) && K3.l_2.a(this.firstCurrencyValue, state.firstCurrencyValue) && K3.l_2.a(this.secondCurrencyName, state.secondCurrencyName) && K3.l_2.a(this.secondCurrencyValue, state.secondCurrencyValue) && K3.l_2.a(this.thirdCurrencyName, state.thirdCurrencyName) && K3.l_2.a(this.thirdCurrencyValue, state.thirdCurrencyValue);
+        return Intrinsics.areEqual(this.baseCurrencyName, state.baseCurrencyName) && Intrinsics.areEqual(this.baseCurrencyValue, state.baseCurrencyValue) && Intrinsics.areEqual(this.firstCurrencyName, state.firstCurrencyName) && Intrinsics.areEqual(this.firstCurrencyValue, state.firstCurrencyValue) && Intrinsics.areEqual(this.secondCurrencyName, state.secondCurrencyName) && Intrinsics.areEqual(this.secondCurrencyValue, state.secondCurrencyValue) && Intrinsics.areEqual(this.thirdCurrencyName, state.thirdCurrencyName) && Intrinsics.areEqual(this.thirdCurrencyValue, state.thirdCurrencyValue);
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.work.ui.WorkComposeUtils;
 import kotlin.Unit;
 
 import x3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body whose behaviour depends on caseIndex: 0 lays out a row of three
@@ -54,7 +55,7 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
                 G1.p_2 rowScope = (G1.p_2) scope;
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                K3.l_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // All three stored arguments must be CalcButtons here, or the cast throws
                 // ClassCastException.
                 WidgetComposables.CurrencyRow((CalcButton) firstValue,
@@ -71,7 +72,7 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
                 o.t_2 visibilityScope = (o.t_2) scope;
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                K3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 V.n_2 modifier = V.n_2.b;
                 u.b_2 arrangement = u.j_2.a;
                 // Column layout node emitted inline
@@ -100,7 +101,7 @@ public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
                 u0.h_2 setCompoundKey = u0.i_2.f;
                 // The compound key is written when a node is new or the stored key differs from
                 // compoundKey. Otherwise the write is skipped.
-                if (composer.O || !K3.l_2.a(composer.K(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     Z3.w_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 J.e_2.V(composer, u0.i_2.c, materializedModifier);

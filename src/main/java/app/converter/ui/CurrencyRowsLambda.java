@@ -3,6 +3,7 @@ package app.converter.ui;
 import Q3.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 builds the bottom row: the main activity link, an U(8) gap, then the clear and remove
@@ -26,7 +27,7 @@ public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
                     G1.p_2 rowScope = (G1.p_2) scopeArg;
                     J.r_2 composer = (J.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    K3.l_2.e(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     G1.r_2 modifier = new G1.r_2(K1.d_2.a);
                     WidgetComposables.OpenMainActivityLink(this.$state, modifier, composer, 0);
                     o2.f_2.j(m0.c_2.U(8), composer, 0);
@@ -38,7 +39,7 @@ public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
                     G1.g columnScope = (G1.g) scopeArg;
                     J.r_2 composer = (J.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    K3.l_2.e(columnScope, "$this$Column");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     K1.e_2 size = K1.e_2.a;
                     // One modifier, derived from the column scope, is shared by all four keypad
                     // rows so that they size alike.

@@ -16,6 +16,7 @@ import f2.E;
 import java.util.Arrays;
 
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetComposables {
     public static final z1.c_2 actionNumberKey = new z1.c_2("action-number");
@@ -151,7 +152,7 @@ public abstract class WidgetComposables {
             // Tapping the content opens the main activity
             Intent intent = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW")
                     .setFlags(67108864);
-            K3.l_2.d(intent, "setFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
             // The activity is started with an empty parameter set.
             z1.f_2 parameters = m4.u_2.g(Arrays.copyOf(new z1.d_2[0], 0));
             B1.f_2 startActivity = new B1.f_2(intent, parameters);

@@ -37,6 +37,7 @@ import s0.P_2;
 import kotlin.Unit;
 
 import z.h0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body whose argument types depend entirely on caseIndex: column content, modifier
@@ -67,14 +68,14 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 G1.g columnScope = (G1.g) arg1;
                 J.r_2 composer = (J.r_2) arg2;
                 ((Number) arg3).intValue();
-                K3.l_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 ConverterState converterState = (ConverterState) first;
                 // When t0 holds for baseCurrency, a resource string replaces the line. Otherwise
                 // it reads e.g. "USD: 10" for baseCurrency "USD" and baseValue "10".
                 String string = a5.f_2.t0(converterState.baseCurrencyName) ?
                         ((Context) second).getString(2131624007) :
                         converterState.baseCurrencyName + ": " + converterState.baseCurrencyValue;
-                K3.l_2.b(string);
+                Intrinsics.checkNotNull(string);
                 y1.p_2 modifier = y1.p_2.b;
 
                 WidgetComposables.DetailText(string,
@@ -275,7 +276,7 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 o.t_2 visibilityScope = (o.t_2) arg1;
                 J.r_2 composer = (J.r_2) arg2;
                 ((Number) arg3).intValue();
-                K3.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 z0_2.c((J3.a_2) first, null, false, null, null,
                         R.b_2.c(-1073925441, composer, new x2.c_2((String) second, 2)),
                         composer, 196608, 30);

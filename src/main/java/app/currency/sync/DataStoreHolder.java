@@ -1,6 +1,6 @@
 package app.currency.sync;
 
-import K3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import K3.r_2;
 import K3.z_2;
 
@@ -14,7 +14,7 @@ public abstract class DataStoreHolder
      * Every caller goes through the one shared delegate, which is created for the name "settings".
      */
     public static final q1.h_2 getDataStore(final Context context) {
-        l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (q1.h_2)DataStoreHolder.dataStoreDelegate.a(DataStoreHolder.dataStoreProperties[0], context);
     }
 

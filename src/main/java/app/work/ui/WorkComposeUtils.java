@@ -30,7 +30,7 @@ import runtime.RecomposeScope;
 import functions.Action;
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import rows.ContentLambda;
