@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import u.J_2;
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the converter settings list. caseIndex 0 draws the base-currency row, and
@@ -212,13 +213,13 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     boolean syncFailed = converterState.syncFailed;
                     String status;
                     // On success the status is the prefix plus lastSync, or the prefix plus a
-                    // fallback string when a5.f_2.t0 accepts lastSync. On failure only the failure
-                    // string is shown.
+                    // fallback string when lastSync is blank. On failure only the failure string is
+                    // shown.
                     if (!syncFailed) {
                         composer.V(1366037584);
                         String prefix = x3.z_2.r(2131624019, composer);
                         String lastSync = converterState.lastSync;
-                        status = prefix + (a5.f_2.t0(lastSync) ? x3.z_2.r(2131624078, composer) : lastSync);
+                        status = prefix + (StringsKt.isBlank(lastSync) ? x3.z_2.r(2131624078, composer) : lastSync);
                         composer.r(false);
                     } else {
                         composer.V(1366215741);

@@ -38,6 +38,7 @@ import kotlin.Unit;
 
 import z.h0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument body whose argument types depend entirely on caseIndex: column content, modifier
@@ -72,7 +73,7 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 ConverterState converterState = (ConverterState) first;
                 // When t0 holds for baseCurrency, a resource string replaces the line. Otherwise
                 // it reads e.g. "USD: 10" for baseCurrency "USD" and baseValue "10".
-                String string = a5.f_2.t0(converterState.baseCurrencyName) ?
+                String string = StringsKt.isBlank(converterState.baseCurrencyName) ?
                         ((Context) second).getString(2131624007) :
                         converterState.baseCurrencyName + ": " + converterState.baseCurrencyValue;
                 Intrinsics.checkNotNull(string);
@@ -84,14 +85,14 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 composer.V(-2092592773);
                 // The first and second extra lines are each wrapped in their own V/r group, and
                 // each is shown only when t0 is false for its currency.
-                if (!a5.f_2.t0(converterState.firstCurrencyName)) {
+                if (!StringsKt.isBlank(converterState.firstCurrencyName)) {
                     WidgetComposables.DetailText(converterState.firstCurrencyName + ": " + converterState.firstCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);
                 }
                 composer.r(false);
                 composer.V(-2092585026);
-                if (!a5.f_2.t0(converterState.secondCurrencyName)) {
+                if (!StringsKt.isBlank(converterState.secondCurrencyName)) {
                     WidgetComposables.DetailText(converterState.secondCurrencyName + ": " + converterState.secondCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);
@@ -100,7 +101,7 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
 
                 // When the third currency is skipped, control breaks out and the method still
                 // returns unit at the end.
-                if (!a5.f_2.t0(converterState.thirdCurrencyName)) {
+                if (!StringsKt.isBlank(converterState.thirdCurrencyName)) {
                     WidgetComposables.DetailText(converterState.thirdCurrencyName + ": " + converterState.thirdCurrencyValue,
                             columnScope.a(modifier),
                             composer, 0);

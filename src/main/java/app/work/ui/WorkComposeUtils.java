@@ -1,6 +1,5 @@
 package app.work.ui;
 
-import support.StringHelper;
 import support.RecomposeLambda;
 
 import screens.ViewModelLambda;
@@ -112,9 +111,7 @@ import selector.SelectorButtonScope;
 
 import lambdas.ComposableLambdas;
 
-import strings.StringChecks;
-import strings.StringParsing;
-import strings.StringReplace;
+import kotlin.text.StringsKt;
 
 import dropdown.ListItem;
 import dropdown.ListItemContent;
@@ -141,9 +138,9 @@ import fonts.FontMetadata;
 import saving.StateSaver;
 import saveable.Saveables;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 public abstract class WorkComposeUtils {
 
@@ -284,7 +281,7 @@ public abstract class WorkComposeUtils {
             } else {
                 ArrayList matches = new ArrayList<>();
                 for (Object item : arrayList) {
-                    if (StringChecks.matchesIgnoreCase(((ListItem) item).label, (String) query.getValue(), true)) {
+                    if (StringsKt.contains(((ListItem) item).label, (String) query.getValue(), true)) {
                         matches.add(item);
                     }
                 }
@@ -370,7 +367,7 @@ public abstract class WorkComposeUtils {
             String str = currency.name();
             if (str != null) {
                 // The title is appended only when editable and not blank
-                text = StringHelper.concat(str, isEditable && title != null && !StringChecks.isBlankText(title) ? " - ".concat(title) : "");
+                text = str + (isEditable && title != null && !StringsKt.isBlank(title) ? " - ".concat(title) : "");
             }
         }
         // A null currency, or one whose name is null, shows an empty string.
@@ -436,7 +433,7 @@ public abstract class WorkComposeUtils {
             }
             // A weight of 1 with fill set; coerceAtMost keeps the weight at or below
             // Float.MAX_VALUE.
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             int shifted = dirty << 3;
             // Shifting by 3 moves state's slot (mask 14) into slot 1 (mask 112) and card's slot
             // into slot 2 (mask 896), matching their places in WeightedRowContent. Slot 0 stays 0,
@@ -505,14 +502,14 @@ public abstract class WorkComposeUtils {
      * "2,250" and returned as "2 250".
      */
     public static final String formatScaledValue(String str, String str2) {
-        Float floatOrNull = StringParsing.parseFloatOrNull(str);
+        Float floatOrNull = StringsKt.toFloatOrNull(str);
         float floatValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0f;
-        Float parseFloatOrNull = StringParsing.parseFloatOrNull(StringReplace.replaceChars(str2, ",", "."));
+        Float parseFloatOrNull = StringsKt.toFloatOrNull(StringsKt.replace(str2, ",", ".", false));
         Float fValueOf = floatValue * (parseFloatOrNull != null ? parseFloatOrNull.floatValue() : 1.0f);
         // Locale.ENGLISH fixes ',' as the grouping and '.' as the decimal separator whatever the
         // device locale, so the replacement below can rely on the comma.
         String fFormat = new DecimalFormat("#,###.##", new DecimalFormatSymbols(Locale.ENGLISH)).format(fValueOf);
-        return StringReplace.replaceChars(fFormat, ",", " ");
+        return StringsKt.replace(fFormat, ",", " ", false);
     }
 
     /**
@@ -571,7 +568,7 @@ public abstract class WorkComposeUtils {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(StringHelper.enclose(value, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
     }
 
     /**
@@ -591,7 +588,7 @@ public abstract class WorkComposeUtils {
                             // Value 5 is accepted only on API level 30 or later and maps to 6.
                             // Below that, and for anything outside 0 to 5, the call throws.
                             if (Build.VERSION.SDK_INT < 30 || value != 5) {
-                                throw new IllegalArgumentException(StringHelper.enclose(value, "Could not convert ", " to NetworkType"));
+                                throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
                             }
                             return 6;
                         }
@@ -612,7 +609,7 @@ public abstract class WorkComposeUtils {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(StringHelper.enclose(value, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
     }
 
     /**
@@ -637,7 +634,7 @@ public abstract class WorkComposeUtils {
         if (value == 5) {
             return WorkState.CANCELLED;
         }
-        throw new IllegalArgumentException(StringHelper.enclose(value, "Could not convert ", " to State"));
+        throw new IllegalArgumentException("Could not convert " + value + " to State");
     }
 
     /**
@@ -761,7 +758,7 @@ public abstract class WorkComposeUtils {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new NoBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             return 5;
                         }
