@@ -66,7 +66,7 @@ public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
                 J.r_2 composer = (J.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = J.e_2.Y(this.flags | 1);
-                m3.u_2.C((Q3.r_2) (J3.a_2) this.firstArg, (V.q_2) this.secondArg, (w.x_2) this.thirdArg, (J3.n_2) this.fourthArg, composer, updatedFlags);
+                m3.u_2.C((kotlin.reflect.KFunction) (J3.a_2) this.firstArg, (V.q_2) this.secondArg, (w.x_2) this.thirdArg, (J3.n_2) this.fourthArg, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 import by.vfedorenko.currencyconverterwidget.CurrencyWidget;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Effect the screen runs for each new RatesState: writes it into the widget's state with
@@ -46,14 +47,14 @@ public final class CurrencyEffect extends C3.i_2 implements J3.n_2 {
         if (this.label == 0) {
             this.label = 1;
             Object written = GlanceAppWidgetStateKt.updateAppWidgetState(this.context, this.glanceId, new StateWriteLambda(this.state, null), this);
-            if (written == B3.a_2.COROUTINE_SUSPENDED) {
+            if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return written;
             }
         }
         if (this.label == 1) {
             this.label = 2;
             Object updated = new CurrencyWidget().update(this.context, this.glanceId, this);
-            if (updated == B3.a_2.COROUTINE_SUSPENDED) {
+            if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return updated;
             }
         }

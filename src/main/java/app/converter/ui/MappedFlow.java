@@ -1,6 +1,7 @@
 package app.converter.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects an upstream flow through a MappedCollector whose mode is chosen by $source$inlined.
@@ -26,47 +27,47 @@ public final class MappedFlow implements f5.i_2 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 0), continuation);
                     // A suspension marker from upstream is passed up unchanged. Any other upstream
                     // result is dropped and unit returned. Every case follows this rule.
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 1:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 2), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 2:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 3), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 4), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 4:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 5), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 5:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 6), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 6:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 7), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             case 7:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 8), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
             default:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 9), continuation);
-                    return collect == B3.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                    return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
                 }
         }
     }

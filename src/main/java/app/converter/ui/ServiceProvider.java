@@ -1,6 +1,6 @@
 package app.converter.ui;
 
-import K3.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.currency.repository.CurrencyRepository;
 
@@ -23,9 +23,9 @@ public final class ServiceProvider implements J3.a_2 {
     public final Object e() {
         switch(this.$source$inlined) {
             case 0:
-                return ((D5.a_2) this.scopeProvider.a().l).b.a(z_2.a.b(CurrencyPreferenceKeys.class));
+                return ((D5.a_2) this.scopeProvider.a().l).b.a(Reflection.getOrCreateKotlinClass(CurrencyPreferenceKeys.class));
             default:
-                return ((D5.a_2) this.scopeProvider.a().l).b.a(z_2.a.b(CurrencyRepository.class));
+                return ((D5.a_2) this.scopeProvider.a().l).b.a(Reflection.getOrCreateKotlinClass(CurrencyRepository.class));
         }
     }
 }

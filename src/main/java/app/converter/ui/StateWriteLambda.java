@@ -6,6 +6,7 @@ import J.e0_2;
 import app.currency.sync.CurrencyPreferenceKeys;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block that copies the current RatesState names and rates into the preferences. It then
@@ -41,7 +42,7 @@ public final class StateWriteLambda extends C3.i_2 implements J3.n_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = B3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         m3.u_2.P(result);
         t1.b_2 preferences = (t1.b_2) this.scope;
         t1.e_2 baseKey = CurrencyPreferenceKeys.baseCurrencyNameKey;

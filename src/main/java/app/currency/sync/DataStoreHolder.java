@@ -1,10 +1,10 @@
 package app.currency.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import K3.r_2;
-import K3.z_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import Q3.w_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -18,6 +18,6 @@ public abstract class DataStoreHolder
         return (q1.h_2)DataStoreHolder.dataStoreDelegate.a(DataStoreHolder.dataStoreProperties[0], context);
     }
 
-    public static final w_2[] dataStoreProperties = {z_2.a.g(new r_2((Class)DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final KProperty[] dataStoreProperties = {Reflection.property1(new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     public static final s1.c_2 dataStoreDelegate = m0.f_2.q("settings");
 }

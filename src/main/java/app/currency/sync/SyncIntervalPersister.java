@@ -1,7 +1,7 @@
 package app.currency.sync;
 
 import A3.d_2;
-import B3.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import C3.i_2;
 import J3.n_2;
 import t1.b_2;
@@ -45,7 +45,7 @@ public final class SyncIntervalPersister extends i_2 implements n_2
     
     @Override
     public final Object r(final Object result) {
-        final Object coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u_2.P(result);
         final b_2 mutablePreferences = (b_2)this.preferences;
         final e_2 key = CurrencyPreferenceKeys.baseCurrencyNameKey;

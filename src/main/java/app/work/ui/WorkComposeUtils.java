@@ -30,7 +30,7 @@ import functions.Action;
 import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import rows.ContentLambda;
 
@@ -791,7 +791,7 @@ public abstract class WorkComposeUtils {
             case 1:
                 {
                     Class type = getClass();
-                    String name = Reflection.factory.getOrCreateKotlinClass(type).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(type).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }
