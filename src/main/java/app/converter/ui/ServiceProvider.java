@@ -2,6 +2,8 @@ package app.converter.ui;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.component.KoinComponent;
+
 import app.currency.repository.CurrencyRepository;
 
 import app.currency.sync.CurrencyPreferenceKeys;
@@ -12,9 +14,9 @@ import app.currency.sync.CurrencyPreferenceKeys;
  */
 public final class ServiceProvider implements J3.a_2 {
     public final int $source$inlined;
-    public final u5.a_2 scopeProvider;
+    public final KoinComponent scopeProvider;
 
-    public ServiceProvider(u5.a_2 provider, int i) {
+    public ServiceProvider(KoinComponent provider, int i) {
         this.$source$inlined = i;
         this.scopeProvider = provider;
     }
@@ -23,9 +25,9 @@ public final class ServiceProvider implements J3.a_2 {
     public final Object e() {
         switch(this.$source$inlined) {
             case 0:
-                return ((D5.a_2) this.scopeProvider.a().l).b.a(Reflection.getOrCreateKotlinClass(CurrencyPreferenceKeys.class));
+                return this.scopeProvider.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CurrencyPreferenceKeys.class), null, null);
             default:
-                return ((D5.a_2) this.scopeProvider.a().l).b.a(Reflection.getOrCreateKotlinClass(CurrencyRepository.class));
+                return this.scopeProvider.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, null);
         }
     }
 }

@@ -50,9 +50,10 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coroutines.CoroutineHelper;
-import coroutines.DispatcherHolder;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import work.UriEntry;
 import work.WorkState;
@@ -129,9 +130,8 @@ import registry.ExtensionKey;
 
 import storage.StorageConfig;
 import storage.Store;
-import dispatchers.CoroutineDispatcher;
-import scopes.CoroutineScope;
-import contexts.ContextFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontMetadata;
 
@@ -643,9 +643,9 @@ public abstract class WorkComposeUtils {
      */
     public static Store createStore(String str) {
         StorageConfig storageConfig = StorageConfig.defaults;
-        CoroutineDispatcher dispatcher = DispatcherHolder.io;
-        Job job = CoroutineHelper.supervisorJob();
-        CoroutineScope coroutineScope = CoroutineHelper.scope(ContextFactory.plus(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         Store store = new Store(str, storageConfig, coroutineScope);
 
 

@@ -12,14 +12,14 @@ import app.currency.repository.CurrencyRepository
 import app.currency.sync.CurrencyPreferenceKeys
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import org.koin.core.component.KoinComponent
 import runtime.Composition
-import u5.a_2
 
 /**
  * The settings screen: the view model built from the injected store and repository, the placed
  * widget's glance id (null when none is placed) and the stored rates as the first rates state.
  */
-class MainActivity : Activity(), a_2 {
+class MainActivity : Activity(), KoinComponent {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ConverterViewModel(ServiceProvider(this, 1).e() as CurrencyRepository, ServiceProvider(this, 0).e() as CurrencyPreferenceKeys, application)
