@@ -23,6 +23,7 @@ import u.J_2;
 import u.K_2;
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // AnimatedContent body: when expanded, a searchable currency dropdown with a close button;
 // otherwise a single button that expands it.
@@ -104,7 +105,7 @@ public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
             final String r = x3.z_2.r(2131624083, composer);
             final Iterable options = this.options;
             final ArrayList list = new ArrayList<>(
-                    x3.o_2.X(options, 10));
+                    CollectionsKt.collectionSizeOrDefault(options, 10));
             // Every element of options must be a Currency or this loop throws ClassCastException.
             // Each one becomes an option whose name fills both keys and whose title is "name -
             // displayName".

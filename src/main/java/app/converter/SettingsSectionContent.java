@@ -25,6 +25,8 @@ import u.J_2;
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable content for the converter settings list. caseIndex 0 draws the base-currency row, and
@@ -171,9 +173,9 @@ public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
                     // One option per entry of OptionsHolder.entries, in that order. The enum name
                     // is the key, and the localized title fills both label fields. An empty entry
                     // list gives an empty dropdown.
-                    x3.d_2 periods = OptionsHolder.entries;
-                    ArrayList options = new ArrayList<>(x3.o_2.X(periods, 10));
-                    for (SyncPeriod period : (Iterable<SyncPeriod>) periods) {
+                    EnumEntries<SyncPeriod> periods = OptionsHolder.entries;
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
+                    for (SyncPeriod period : periods) {
                         String label = x3.z_2.r(period.titleRes, composer);
                         String key = period.name();
                         options.add(new ListItem(key, label, period, label));

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import z.h0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Three-argument body whose argument types depend entirely on caseIndex: column content, modifier
@@ -198,7 +199,7 @@ public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
                 int height = (int) (size & 4294967295L);
                 C.h_2 placeBlock = new C.h_2(placeable, 5);
 
-                return measureScope.j0(width, height, x3.v_2.k, placeBlock);
+                return measureScope.j0(width, height, MapsKt.emptyMap(), placeBlock);
             }
             case 4: {
                 V.q_2 modifier = (V.q_2) arg1;

@@ -1,5 +1,8 @@
 package app.currency.sync;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The currencies the rates data holds; name() is the code rates are keyed by.
  */
@@ -15,7 +18,7 @@ public enum Currency {
     PLN("Polish Zloty"),
     SEK("Swedish Krona");
 
-    public static final D3.a_2 entries = o2.f_2.A(values());
+    public static final EnumEntries<Currency> entries = EnumEntriesKt.enumEntries(values());
 
     public final String displayName;
 

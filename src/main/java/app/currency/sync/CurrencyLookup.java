@@ -1,6 +1,6 @@
 package app.currency.sync;
 
-import K3.a_2;
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyLookup {
@@ -10,9 +10,9 @@ public final class CurrencyLookup {
      */
     public static Currency findCurrency(final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        final a_2 iterator = new a_2(6, Currency.entries);
+        final Iterator<Currency> iterator = Currency.entries.iterator();
         while (iterator.hasNext()) {
-            final Currency next = (Currency) iterator.next();
+            final Currency next = iterator.next();
             if (Intrinsics.areEqual((Object)next.name(), (Object)name)) {
                 return next;
             }

@@ -2,12 +2,15 @@ package app.currency.sync;
 
 import java.time.DayOfWeek;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public abstract class DayOfWeekHolder
 {
-    public static final D3.a_2 daysOfWeek;
+    public static final EnumEntries<DayOfWeek> daysOfWeek;
     
     static {
         // Built once from DayOfWeek.values(), in order from MONDAY to SUNDAY.
-        daysOfWeek = o2.f_2.A((Object[])DayOfWeek.values());
+        daysOfWeek = EnumEntriesKt.enumEntries(DayOfWeek.values());
     }
 }
