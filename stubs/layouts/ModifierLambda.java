@@ -2,7 +2,9 @@
 // nothing the stand-in shows, so it gives back the modifier it is given.
 package layouts;
 
-public final class ModifierLambda extends K3.n_2 implements J3.o_2, V.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierLambda extends Lambda<Object> implements J3.o_2, V.q_2 {
     public ModifierLambda(int arity) {
         super(arity);
     }

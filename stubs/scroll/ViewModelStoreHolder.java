@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initializer: a new ScrollState at initial.
 package scroll;
 
-public final class ViewModelStoreHolder extends K3.n_2 implements J3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelStoreHolder extends Lambda<Object> implements J3.a_2 {
     public final int initial;
 
     public ViewModelStoreHolder(int initial) {

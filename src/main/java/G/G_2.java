@@ -1,12 +1,13 @@
 package G;
 
 import app.converter.CurrencyEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's commands, merged by the optimized build into one class: cases 2 to 4 swap
  * the first, second or third target with the base, case 5 syncs rates now.
  */
-public final class G_2 extends K3.n_2 implements J3.a_2 {
+public final class G_2 extends Lambda<Object> implements J3.a_2 {
     public final int caseIndex;
     public final v0.n_2 handler;
 

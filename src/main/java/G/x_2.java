@@ -1,12 +1,13 @@
 package G;
 
 import J.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's state toggles, merged by the optimized build into one class: case 2 closes
  * the currency selector, case 3 opens it, cases 4 and 5 show the second and third target rows.
  */
-public final class x_2 extends K3.n_2 implements J3.a_2 {
+public final class x_2 extends Lambda<Object> implements J3.a_2 {
     public final e0_2 state;
     public final int caseIndex;
 

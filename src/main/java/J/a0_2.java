@@ -7,13 +7,14 @@ import app.converter.SyncPeriodChangedEvent;
 import app.converter.ThirdCurrencyChangedEvent;
 import app.currency.sync.Currency;
 import app.currency.sync.SyncPeriod;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's pick handlers, merged by the optimized build into one class: cases 11 to 14
  * send the picked currency as the base, first, second or third target; case 15 gets the picked
  * period's list item and sends its period.
  */
-public final class a0_2 extends K3.n_2 implements J3.k_2 {
+public final class a0_2 extends Lambda<Object> implements J3.k_2 {
     public final int caseIndex;
     public final v0.n_2 handler;
 

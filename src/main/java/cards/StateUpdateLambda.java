@@ -1,9 +1,10 @@
 package cards;
 
 import J.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets a boolean state to the value given (case 1: the dropdown menu's expanded state). */
-public final class StateUpdateLambda extends K3.n_2 implements J3.k_2 {
+public final class StateUpdateLambda extends Lambda<Object> implements J3.k_2 {
     public final e0_2 state;
 
     public StateUpdateLambda(e0_2 state, int caseIndex) {

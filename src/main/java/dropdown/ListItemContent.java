@@ -3,12 +3,13 @@ package dropdown;
 import J.e0_2;
 import java.util.List;
 import material.DropdownMenuHost;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The searchable dropdown's box content: a text field holding the query (typing sets it and opens
  * the menu) and the menu of the filtered items; picking one closes the menu and passes it on.
  */
-public final class ListItemContent extends K3.n_2 implements J3.o_2 {
+public final class ListItemContent extends Lambda<Object> implements J3.o_2 {
     public final e0_2 query;
     public final boolean showAll;
     public final String label;

@@ -4,9 +4,10 @@ import app.work.ui.WorkComposeUtils;
 import functions.Callback;
 import java.util.ArrayList;
 import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposition entry that calls WorkComposeUtils.SearchableDropdown again with the captured arguments. */
-public final class SearchableDropdownScope extends K3.n_2 implements J3.n_2 {
+public final class SearchableDropdownScope extends Lambda<Object> implements J3.n_2 {
     public final String value;
     public final Callback onItemSelected;
     public final ArrayList items;

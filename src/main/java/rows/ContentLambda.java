@@ -5,12 +5,13 @@ import app.converter.AnimatedSectionContent;
 import app.converter.ConverterState;
 import app.converter.SettingsSectionContent;
 import layouts.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings list's items (case 4): the base row, the target rows with their add buttons (the
  * two flags say the second and third rows are being added), and the sync section.
  */
-public final class ContentLambda extends K3.n_2 implements J3.k_2 {
+public final class ContentLambda extends Lambda<Object> implements J3.k_2 {
     public final ConverterState state;
     public final v0.n_2 handler;
     public final e0_2 addingSecond;

@@ -5,12 +5,13 @@ import app.converter.ConverterUiState;
 import app.converter.ConverterViewModel;
 import app.currency.sync.Currency;
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's scaffold content (case 2): collects the view model's state, builds the
  * screen's state from it and the handler that sends events to the view model, and shows them.
  */
-public final class ViewModelLambda extends K3.n_2 implements J3.o_2 {
+public final class ViewModelLambda extends Lambda<Object> implements J3.o_2 {
     public final ConverterViewModel viewModel;
 
     public ViewModelLambda(int caseIndex, ConverterViewModel viewModel) {

@@ -5,9 +5,10 @@ import app.work.ui.WorkComposeUtils;
 import functions.Callback;
 import java.util.List;
 import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposition entry that calls WorkComposeUtils.SelectorButton again with the captured arguments. */
-public final class SelectorButtonScope extends K3.n_2 implements J3.n_2 {
+public final class SelectorButtonScope extends Lambda<Object> implements J3.n_2 {
     public final Currency currency;
     public final String title;
     public final boolean isEditable;

@@ -1,9 +1,10 @@
 package support;
 
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposition entry (case 1) that calls WorkComposeUtils.showPreview again. */
-public final class RecomposeLambda extends K3.n_2 implements J3.n_2 {
+public final class RecomposeLambda extends Lambda<Object> implements J3.n_2 {
     public final int changed;
 
     public RecomposeLambda(int changed, int caseIndex) {

@@ -2,9 +2,10 @@ package v0;
 
 import app.converter.ConverterViewModel;
 import app.converter.CurrencyEvent;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's event handler: sends each event into the view model. */
-public final class n_2 extends K3.n_2 implements J3.k_2 {
+public final class n_2 extends Lambda<Object> implements J3.k_2 {
     public final ConverterViewModel viewModel;
 
     public n_2(ConverterViewModel viewModel) {

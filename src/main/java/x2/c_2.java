@@ -1,7 +1,9 @@
 package x2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged composable lambdas. Case 2: the close icon of a removable row, described by the row's title. */
-public final class c_2 extends K3.n_2 implements J3.n_2 {
+public final class c_2 extends Lambda<Object> implements J3.n_2 {
     public final String description;
     public final int caseIndex;
 

@@ -11,12 +11,13 @@ import app.converter.ui.CurrencyPairLambda;
 import app.currency.sync.Currency;
 import app.work.ui.WorkComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 draws the second-target row inside an AnimatedVisibility scope. Other values draw the
  * first-target item, plus the animated add buttons and rows for the second and third targets.
  */
-public final class AnimatedSectionContent extends K3.n_2 implements J3.o_2 {
+public final class AnimatedSectionContent extends Lambda<Object> implements J3.o_2 {
     public final int caseIndex;
     public final ConverterState state;
     public final J3.k_2 onSelect;

@@ -4,13 +4,14 @@ import G.z0_2;
 
 import J.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility block: a button padded by 8 whose click handler works on
  * visibility. Case 0 and the other cases differ only in group key, handler variant and button
  * content.
  */
-public final class AnimatedVisibilityContent extends K3.n_2 implements J3.o_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements J3.o_2 {
     public final int caseIndex;
     public final e0_2 visibility;
 

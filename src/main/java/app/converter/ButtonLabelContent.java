@@ -4,9 +4,10 @@ import G.T0_2;
 
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Button labels; `variant` selects the string resource shown in the identical text call.
-public final class ButtonLabelContent extends K3.n_2 implements J3.o_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements J3.o_2 {
     /**
      * Selects one of three string resources. Values other than 0 and 1 use the third.
      */

@@ -2,8 +2,9 @@ package app.converter;
 
 import o.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentTransitionSpec extends K3.n_2 implements J3.k_2 {
+public final class ContentTransitionSpec extends Lambda<Object> implements J3.k_2 {
     /**
      * This is a single shared instance, but a new transform and size animation are built on each
      * call, bound to that call's scope.

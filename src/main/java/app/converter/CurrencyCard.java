@@ -23,10 +23,11 @@ import u.J_2;
 import u.K_2;
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the outlined currency card: a title row with an optional action button and
 // animated dismiss content, followed by the currency selector button.
-public final class CurrencyCard extends K3.n_2 implements J3.o_2 {
+public final class CurrencyCard extends Lambda<Object> implements J3.o_2 {
     public final boolean enabled;
 
     public final List items;

@@ -5,9 +5,10 @@ import java.util.List;
 import app.currency.sync.Currency;
 
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry that calls WorkComposeUtils.SelectorDialog again with the captured arguments.
-public final class CurrencyDropdown extends K3.n_2 implements J3.n_2 {
+public final class CurrencyDropdown extends Lambda<Object> implements J3.n_2 {
     /**
      * The fields hold the SelectorDialog arguments unchanged so this object can repeat the call
      * with them.

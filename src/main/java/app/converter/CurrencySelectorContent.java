@@ -24,10 +24,11 @@ import u.K_2;
 import u.L_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body: when expanded, a searchable currency dropdown with a close button;
 // otherwise a single button that expands it.
-public final class CurrencySelectorContent extends K3.n_2 implements J3.p_2 {
+public final class CurrencySelectorContent extends Lambda<Object> implements J3.p_2 {
     public final Currency currency;
 
     public final List options;

@@ -1,12 +1,13 @@
 package app.converter;
 
 import J.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that hides dialogVisible and then sends a clearing event to onDismiss. Case
  * 0 sends SecondCurrencyChangedEvent(null), and any other value sends ThirdCurrencyChangedEvent(null).
  */
-public final class DismissAction extends K3.n_2 implements J3.a_2 {
+public final class DismissAction extends Lambda<Object> implements J3.a_2 {
     public final int caseIndex;
     public final J3.k_2 onDismiss;
     public final e0_2 dialogVisible;

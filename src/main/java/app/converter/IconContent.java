@@ -9,10 +9,11 @@ import Q3.G_2;
 import c0.P_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 // Icon bodies: variants 0 and 1 draw the same icon with a label resource at 48 size,
 // variant 2 draws the lazily built "Filled.Close" vector.
-public final class IconContent extends K3.n_2 implements J3.n_2 {
+public final class IconContent extends Lambda<Object> implements J3.n_2 {
     /**
      * Only 0, 1 and 2 are used by the shared instances. Any other value takes the default branch
      * and draws the close icon.

@@ -1,10 +1,12 @@
 package app.converter;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * There are three shared instances with arity 0, and every variant returns the same unit value, so
  * they differ only in variant.
  */
-public final class NoOpAction extends K3.n_2 implements J3.a_2 {
+public final class NoOpAction extends Lambda<Object> implements J3.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0, 0);
     public static final NoOpAction SECOND;
     public static final NoOpAction THIRD;

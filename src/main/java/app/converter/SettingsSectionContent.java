@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the converter settings list. caseIndex 0 draws the base-currency row, and
  * any other value draws the sync section. j takes the scope, the composer and the changed-flag
  * bits, in that order.
  */
-public final class SettingsSectionContent extends K3.n_2 implements J3.o_2 {
+public final class SettingsSectionContent extends Lambda<Object> implements J3.o_2 {
     public final int caseIndex;
     public final ConverterState state;
     public final J3.k_2 onSelect;

@@ -3,10 +3,11 @@ package app.converter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.work.ui.WorkComposeUtils;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entries: kind 0 calls WeightedColumnContent, any other kind calls
 // WeightedRowContent with the weight modifier.
-public final class WeightedContent extends K3.n_2 implements J3.n_2 {
+public final class WeightedContent extends Lambda<Object> implements J3.n_2 {
     /**
      * kind is fixed by the constructor, 0 for the column form and 1 for the row form, so the cast
      * of modifier in the default branch holds.

@@ -2,12 +2,13 @@ package app.converter.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content: a CLEAR row and a REMOVE row, each sized U(48), separated by an U(8) spacer. The
  * column scope goes unused beyond the check.
  */
-public final class ClearRemoveColumn extends K3.n_2 implements J3.o_2 {
+public final class ClearRemoveColumn extends Lambda<Object> implements J3.o_2 {
     public static final ClearRemoveColumn INSTANCE = new ClearRemoveColumn(3);
     public ClearRemoveColumn(int i) {
         super(i);

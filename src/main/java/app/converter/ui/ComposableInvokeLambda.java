@@ -7,12 +7,13 @@ import G.V0_2;
 import G.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable invoker. caseIndex picks which composable is called again with the
  * stored four arguments and flags.
  */
-public final class ComposableInvokeLambda extends K3.n_2 implements J3.n_2 {
+public final class ComposableInvokeLambda extends Lambda<Object> implements J3.n_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

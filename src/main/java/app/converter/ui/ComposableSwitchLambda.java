@@ -19,12 +19,13 @@ import p.l0_2;
 import kotlin.Unit;
 
 import z.M_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback. $arity chooses which target is called with $state and
  * $initialValue.
  */
-public final class ComposableSwitchLambda extends K3.n_2 implements J3.n_2 {
+public final class ComposableSwitchLambda extends Lambda<Object> implements J3.n_2 {
     public final int $arity;
     public final Object $state;
     public final Object $initialValue;

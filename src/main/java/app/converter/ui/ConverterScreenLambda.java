@@ -9,8 +9,9 @@ import app.currency.sync.DataStoreHolder;
 import app.work.ui.WorkComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConverterScreenLambda extends K3.n_2 implements J3.n_2 {
+public final class ConverterScreenLambda extends Lambda<Object> implements J3.n_2 {
     public final ConverterViewModel viewModel;
     public final RatesState state;
     public final Context context;

@@ -21,13 +21,14 @@ import kotlin.Unit;
 
 import x3.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body whose behaviour depends on caseIndex: 0 lays out a row of three
  * CalcButtons, and any other value shows the currency selector inside an AnimatedVisibility scope.
  * The meaning of the three stored arguments changes with the case.
  */
-public final class CurrencyPairLambda extends K3.n_2 implements J3.o_2 {
+public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,12 +4,13 @@ import Q3.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 builds the bottom row: the main activity link, an U(8) gap, then the clear and remove
  * column. Any other tag builds the whole keypad column.
  */
-public final class CurrencyRowsLambda extends K3.n_2 implements J3.o_2 {
+public final class CurrencyRowsLambda extends Lambda<Object> implements J3.o_2 {
     public final int tag;
     public final ConverterState $state;
 

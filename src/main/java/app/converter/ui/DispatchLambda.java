@@ -14,13 +14,14 @@ import app.converter.ConverterViewModel;
 import app.work.ui.WorkComposeUtils;
 
 import z.M_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback whose target is chosen by $arity. $state is the captured
  * target, cast in each case to the type that case expects. $$changed is the captured change mask,
  * except in case 7, where it is an item index.
  */
-public final class DispatchLambda extends K3.n_2 implements J3.n_2 {
+public final class DispatchLambda extends Lambda<Object> implements J3.n_2 {
     public final int $arity;
     public final Object $state;
     public final int $$changed;

@@ -40,12 +40,13 @@ import z.h0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body whose argument types depend entirely on caseIndex: column content, modifier
  * factories, a span applier, a measure block, a drag handler and AnimatedVisibility content.
  */
-public final class WidgetContentLambda extends K3.n_2 implements J3.o_2 {
+public final class WidgetContentLambda extends Lambda<Object> implements J3.o_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

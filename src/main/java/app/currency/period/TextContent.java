@@ -1,7 +1,9 @@
 package app.currency.period;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Icon content with the given description (case 1: a row's swap-with-base button). */
-public final class TextContent extends K3.n_2 implements J3.n_2 {
+public final class TextContent extends Lambda<Object> implements J3.n_2 {
     public final String description;
     public final int caseIndex;
 
