@@ -55,8 +55,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import work.UriEntry;
-import work.WorkState;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -472,7 +472,7 @@ public abstract class WorkComposeUtils {
                     for (int index = 0; index < count; index++) {
                         Uri uri = Uri.parse(objectInputStream.readUTF());
                         boolean readBoolean = objectInputStream.readBoolean();
-                        UriEntry uriEntry = new UriEntry(readBoolean, uri);
+                        Constraints.ContentUriTrigger uriEntry = new Constraints.ContentUriTrigger(uri, readBoolean);
                         linkedHashSet.add(uriEntry);
                     }
                 } catch (Throwable e) {
@@ -615,24 +615,24 @@ public abstract class WorkComposeUtils {
     /**
      * Accepts only 0 to 5; anything else throws.
      */
-    public static final WorkState toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         if (value == 0) {
-            return WorkState.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (value == 1) {
-            return WorkState.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (value == 2) {
-            return WorkState.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (value == 3) {
-            return WorkState.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (value == 4) {
-            return WorkState.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (value == 5) {
-            return WorkState.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         }
         throw new IllegalArgumentException("Could not convert " + value + " to State");
     }
@@ -747,10 +747,10 @@ public abstract class WorkComposeUtils {
 
     /**
      * Returns 0 to 5 for ordinals 0 to 5 and throws for any other. toWorkState reverses this only
-     * while WorkState declares ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and CANCELLED in that
+     * while WorkInfo.State declares ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and CANCELLED in that
      * order.
      */
-    public static final int stateOrdinal(WorkState state) {
+    public static final int stateOrdinal(WorkInfo.State state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Build;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
 import app.colors.ColorPair;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import proto.ProtoProperty;
 import runtime.TypeTable;
-import work.UriEntry;
-import work.WorkState;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkComposeUtilsTest {
@@ -43,7 +43,7 @@ public class WorkComposeUtilsTest {
             assertEquals(value + 1, WorkComposeUtils.toNetworkType(value));
         }
         assertThrows(IllegalArgumentException.class, () -> WorkComposeUtils.toNetworkType(6));
-        WorkState[] states = WorkState.values();
+        WorkInfo.State[] states = WorkInfo.State.values();
         for (int ordinal = 0; ordinal < states.length; ordinal++) {
             assertEquals(ordinal, WorkComposeUtils.stateOrdinal(states[ordinal]));
             assertEquals(states[ordinal], WorkComposeUtils.toWorkState(ordinal));
@@ -80,11 +80,11 @@ public class WorkComposeUtilsTest {
     public void deserializeUrisKeepsOrderDropsDuplicatesAndKeepsWhatWasRead() throws IOException {
         Uri a = Uri.parse("content://a/1");
         Uri b = Uri.parse("content://b");
-        assertEquals(List.of(new UriEntry(true, a), new UriEntry(false, b), new UriEntry(false, a)),
+        assertEquals(List.of(new Constraints.ContentUriTrigger(a, true), new Constraints.ContentUriTrigger(b, false), new Constraints.ContentUriTrigger(a, false)),
                 new ArrayList<>(WorkComposeUtils.deserializeUris(
                         uris(4, "content://a/1", true, "content://b", false, "content://a/1", true, "content://a/1", false))));
         assertTrue(WorkComposeUtils.deserializeUris(new byte[0]).isEmpty());
-        assertEquals(List.of(new UriEntry(true, b)),
+        assertEquals(List.of(new Constraints.ContentUriTrigger(b, true)),
                 new ArrayList<>(WorkComposeUtils.deserializeUris(uris(3, "content://b", true))));
     }
 
