@@ -2,6 +2,7 @@ package G;
 
 import app.converter.CurrencyEvent;
 import kotlin.jvm.internal.Lambda;
+import app.converter.EventHandler;
 
 /**
  * The settings screen's commands, merged by the optimized build into one class: cases 2 to 4 swap
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class G_2 extends Lambda<Object> implements J3.a_2 {
     public final int caseIndex;
-    public final v0.n_2 handler;
+    public final EventHandler handler;
 
-    public G_2(int caseIndex, v0.n_2 handler) {
+    public G_2(int caseIndex, EventHandler handler) {
         super(0);
         this.caseIndex = caseIndex;
         this.handler = handler;

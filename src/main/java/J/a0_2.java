@@ -8,6 +8,7 @@ import app.converter.ThirdCurrencyChangedEvent;
 import app.currency.sync.Currency;
 import app.currency.sync.SyncPeriod;
 import kotlin.jvm.internal.Lambda;
+import app.converter.EventHandler;
 
 /**
  * The settings screen's pick handlers, merged by the optimized build into one class: cases 11 to 14
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class a0_2 extends Lambda<Object> implements J3.k_2 {
     public final int caseIndex;
-    public final v0.n_2 handler;
+    public final EventHandler handler;
 
-    public a0_2(int caseIndex, v0.n_2 handler) {
+    public a0_2(int caseIndex, EventHandler handler) {
         super(1);
         this.caseIndex = caseIndex;
         this.handler = handler;

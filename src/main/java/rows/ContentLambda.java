@@ -6,6 +6,7 @@ import app.converter.ConverterState;
 import app.converter.SettingsSectionContent;
 import layouts.LazyListScope;
 import kotlin.jvm.internal.Lambda;
+import app.converter.EventHandler;
 
 /**
  * The settings list's items (case 4): the base row, the target rows with their add buttons (the
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda<Object> implements J3.k_2 {
     public final ConverterState state;
-    public final v0.n_2 handler;
+    public final EventHandler handler;
     public final e0_2 addingSecond;
     public final e0_2 addingThird;
 
-    public ContentLambda(ConverterState state, v0.n_2 handler, e0_2 addingSecond, e0_2 addingThird, int caseIndex) {
+    public ContentLambda(ConverterState state, EventHandler handler, e0_2 addingSecond, e0_2 addingThird, int caseIndex) {
         super(1);
         this.state = state;
         this.handler = handler;

@@ -6,6 +6,7 @@ import app.converter.ConverterViewModel;
 import app.currency.sync.Currency;
 import app.work.ui.WorkComposeUtils;
 import kotlin.jvm.internal.Lambda;
+import app.converter.EventHandler;
 
 /**
  * The settings screen's scaffold content (case 2): collects the view model's state, builds the
@@ -26,13 +27,13 @@ public final class ViewModelLambda extends Lambda<Object> implements J3.o_2 {
         ConverterUiState ui = (ConverterUiState) J.e_2.v(vm.getUiState(), vm.getUiState().getValue(), null, composer, 8, 2).getValue();
         Object handler = composer.K();
         if (handler == J.n_2.a) {
-            handler = new v0.n_2(vm);
+            handler = new EventHandler(vm);
             composer.f0(handler);
         }
         ConverterState state = new ConverterState(ui.getBaseCurrency(), ui.getFirstCurrency(), vm.getRate(ui.getFirstCurrency()),
                 ui.getSecondCurrency(), vm.getRate(ui.getSecondCurrency()), ui.getThirdCurrency(), vm.getRate(ui.getThirdCurrency()),
                 Currency.entries, ui.getSyncPeriod(), ui.getLastSync(), ui.isLoading(), ui.isError(), ui.getSyncAvailable());
-        WorkComposeUtils.WeightedColumnContent(state, (v0.n_2) handler, V.n_2.b, composer, 0);
+        WorkComposeUtils.WeightedColumnContent(state, (EventHandler) handler, V.n_2.b, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
     public final e0_2 expanded;
     public final e0_2 showMenu;
 
-    public AnimatedSectionContent(ConverterState state, v0.n_2 onSelect, e0_2 expanded, e0_2 showMenu, int caseIndex) {
+    public AnimatedSectionContent(ConverterState state, EventHandler onSelect, e0_2 expanded, e0_2 showMenu, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -77,7 +77,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                 boolean selectChanged = composer.g(onSelect);
                 Object cachedSelect = composer.K();
                 if (selectChanged || cachedSelect == emptyMarker) {
-                    v0.n_2 handler = (v0.n_2) onSelect;
+                    EventHandler handler = (EventHandler) onSelect;
                     cachedSelect = new a0_2(13, handler);
                     composer.f0(cachedSelect);
                 }
@@ -90,7 +90,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                 // cached DismissAction keeps the old one.
                 if (dismissChanged || cachedDismiss == emptyMarker) {
                     e0_2 expanded = this.expanded;
-                    v0.n_2 handler = (v0.n_2) onSelect;
+                    EventHandler handler = (EventHandler) onSelect;
                     // DismissAction case 0 collapses expanded and clears the second target.
                     cachedDismiss = new DismissAction(handler, expanded, 0);
                     composer.f0(cachedDismiss);
@@ -101,7 +101,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                 boolean actionChanged = composer.g(onSelect);
                 Object cachedAction = composer.K();
                 if (actionChanged || cachedAction == emptyMarker) {
-                    v0.n_2 handler = (v0.n_2) onSelect;
+                    EventHandler handler = (EventHandler) onSelect;
                     cachedAction = new G_2(3, handler);
                     composer.f0(cachedAction);
                 }
@@ -154,7 +154,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
-                        v0.n_2 handler = (v0.n_2) onSelect;
+                        EventHandler handler = (EventHandler) onSelect;
                         cachedSelect = new a0_2(12, handler);
                         composer.f0(cachedSelect);
                     }
@@ -165,7 +165,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                     boolean actionChanged = composer.g(onSelect);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == emptyMarker) {
-                        v0.n_2 handler = (v0.n_2) onSelect;
+                        EventHandler handler = (EventHandler) onSelect;
                         cachedAction = new G_2(2, handler);
                         composer.f0(cachedAction);
                     }
@@ -183,7 +183,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                     androidx.compose.animation.a_2.c(secondTarget == null && !(Boolean) expanded.getValue(), null, o.C_2.a(),
                             o.C_2.d(), null, R.b_2.c(-762221937, composer, new AnimatedVisibilityContent(expanded, 0)), composer, 1600518, 18);
                     boolean showSecond = (Boolean) expanded.getValue() || secondTarget != null;
-                    v0.n_2 selectHandler = (v0.n_2) onSelect;
+                    EventHandler selectHandler = (EventHandler) onSelect;
                     e0_2 showMenu = this.showMenu;
                     // A nested instance with caseIndex 0 renders the second-target row itself.
                     androidx.compose.animation.a_2.c(showSecond, null, null, null, null,

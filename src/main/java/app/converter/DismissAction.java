@@ -12,7 +12,7 @@ public final class DismissAction extends Lambda<Object> implements J3.a_2 {
     public final J3.k_2 onDismiss;
     public final e0_2 dialogVisible;
 
-    public DismissAction(v0.n_2 onDismiss, e0_2 dialogVisible, int caseIndex) {
+    public DismissAction(EventHandler onDismiss, e0_2 dialogVisible, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;

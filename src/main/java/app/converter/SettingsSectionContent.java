@@ -42,7 +42,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
     /**
      * caseIndex is read only in j. Every value other than 0 falls through to the sync section.
      */
-    public SettingsSectionContent(ConverterState state, v0.n_2 onSelect, int caseIndex) {
+    public SettingsSectionContent(ConverterState state, EventHandler onSelect, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -111,7 +111,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
-                        cachedSelect = new a0_2(11, (v0.n_2) onSelect);
+                        cachedSelect = new a0_2(11, (EventHandler) onSelect);
                         composer.f0(cachedSelect);
                     }
                     J3.k_2 onCurrencyChange = (J3.k_2) cachedSelect;
@@ -186,7 +186,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
-                        cachedSelect = new a0_2(15, (v0.n_2) onSelect);
+                        cachedSelect = new a0_2(15, (EventHandler) onSelect);
                         composer.f0(cachedSelect);
                     }
                     J3.k_2 onPeriodChange = (J3.k_2) cachedSelect;
@@ -205,7 +205,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     // Same rule as the other cached handlers: it is rebuilt only for a new
                     // onSelect or an empty slot.
                     if (clickChanged || cachedClick == emptyMarker) {
-                        cachedClick = new G_2(5, (v0.n_2) onSelect);
+                        cachedClick = new G_2(5, (EventHandler) onSelect);
                         composer.f0(cachedClick);
                     }
                     J3.a_2 onButtonClick = (J3.a_2) cachedClick;

@@ -22,18 +22,18 @@ public final class WeightedContent extends Lambda<Object> implements J3.n_2 {
 
     public final int changedFlags;
 
-    public WeightedContent(final ConverterState state, final v0.n_2 content, final V.q_2 modifier, final int changedFlags) {
+    public WeightedContent(final ConverterState state, final EventHandler content, final V.q_2 modifier, final int changedFlags) {
         super(2);
         this.kind = 0;
         this.state = state;
-        // content is declared J3.k_2, but both constructors accept only v0.n_2, which keeps the
+        // content is declared J3.k_2, but both constructors accept only EventHandler, which keeps the
         // casts below valid.
         this.content = content;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
-    public WeightedContent(final LayoutWeightElement modifier, final ConverterState state, final v0.n_2 content, final int changedFlags) {
+    public WeightedContent(final LayoutWeightElement modifier, final ConverterState state, final EventHandler content, final int changedFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -51,13 +51,13 @@ public final class WeightedContent extends Lambda<Object> implements J3.n_2 {
             case 0: {
                 final int p3 = J.e_2.Y(this.changedFlags | 0x1);
                 WorkComposeUtils.WeightedColumnContent(
-                        this.state, (v0.n_2) this.content, this.modifier, composer, p3);
+                        this.state, (EventHandler) this.content, this.modifier, composer, p3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int p4 = J.e_2.Y(this.changedFlags | 0x1);
                 WorkComposeUtils.WeightedRowContent(
-                        (LayoutWeightElement) this.modifier, this.state, (v0.n_2) this.content, composer, p4);
+                        (LayoutWeightElement) this.modifier, this.state, (EventHandler) this.content, composer, p4);
                 return kotlin.Unit.INSTANCE;
             }
         }

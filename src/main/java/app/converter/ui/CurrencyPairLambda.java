@@ -22,6 +22,7 @@ import kotlin.Unit;
 import x3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.converter.EventHandler;
 
 /**
  * Three-argument composable body whose behaviour depends on caseIndex: 0 lays out a row of three
@@ -110,7 +111,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 String title = z_2.r(2131624101, composer);
 
                 // This branch expects a ConverterState first, a J3.k_2 that is also a
-                // v0.n_2 second, and an e0_2 third.
+                // EventHandler second, and an e0_2 third.
                 ConverterState state = (ConverterState) firstValue;
                 Currency currency = state.thirdTarget;
                 // Callbacks are remembered and recreated when the given callback changes
@@ -122,7 +123,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 Object selectAction = composer.K();
                 Y_2 empty = J.n_2.a;
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new a0_2(14, (v0.n_2) callback);
+                    selectAction = new a0_2(14, (EventHandler) callback);
                     composer.f0(selectAction);
                 }
                 J3.k_2 onSelect = (J3.k_2) selectAction;
@@ -131,7 +132,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 boolean dismissChanged = composer.g(callback);
                 Object dismissAction = composer.K();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissAction((v0.n_2) callback, (e0_2) thirdValue, 1);
+                    dismissAction = new DismissAction((EventHandler) callback, (e0_2) thirdValue, 1);
                     composer.f0(dismissAction);
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissAction;
@@ -140,7 +141,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 boolean actionChanged = composer.g(callback);
                 Object extraAction = composer.K();
                 if (actionChanged || extraAction == empty) {
-                    extraAction = new G_2(4, (v0.n_2) callback);
+                    extraAction = new G_2(4, (EventHandler) callback);
                     composer.f0(extraAction);
                 }
                 J3.a_2 onAction = (J3.a_2) extraAction;

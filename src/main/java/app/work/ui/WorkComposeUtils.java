@@ -141,6 +141,7 @@ import saveable.Saveables;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ranges.RangesKt;
+import app.converter.EventHandler;
 
 public abstract class WorkComposeUtils {
 
@@ -176,7 +177,7 @@ public abstract class WorkComposeUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void WeightedRowContent(LayoutWeightElement element, ConverterState currencyRowState, v0.n_2 currencyCard, Composer composer, int changed) {
+    public static final void WeightedRowContent(LayoutWeightElement element, ConverterState currencyRowState, EventHandler handler, Composer composer, int changed) {
         composer.startRestartGroup(-1368081912);
         int dirty;
         if ((changed & 14) == 0) {
@@ -187,7 +188,7 @@ public abstract class WorkComposeUtils {
         if ((changed & 112) == 0) {
             dirty |= composer.changed(currencyRowState) ? 32 : 16;
         }
-        int dirtyAll = (changed & 896) == 0 ? dirty | (composer.changedInstance(currencyCard) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 896) == 0 ? dirty | (composer.changedInstance(handler) ? 256 : 128) : dirty;
         // 731 keeps the force bit and the 2 and 8 bits of each of the three parameter slots. The
         // result equals 146 (2 + 16 + 128) only when nothing is forced and every slot has its 2
         // bit set and its 8 bit clear. The 2 that changed() yields for an equal argument passes;
@@ -216,11 +217,11 @@ public abstract class WorkComposeUtils {
             float padding = 16;
             // Only the element's slot is forwarded, in the first position, where lazyColumn takes
             // it.
-            SurfaceHelper.lazyColumn(element, null, new PaddingValues(padding, padding, padding, padding), false, null, null, null, false, new ContentLambda(currencyRowState, currencyCard, firstFlag, secondFlag, 4), composer, dirtyAll & 14 | 384);
+            SurfaceHelper.lazyColumn(element, null, new PaddingValues(padding, padding, padding, padding), false, null, null, null, false, new ContentLambda(currencyRowState, handler, firstFlag, secondFlag, 4), composer, dirtyAll & 14 | 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeightedContent(element, currencyRowState, currencyCard, changed);
+            scope.updateBlock = new WeightedContent(element, currencyRowState, handler, changed);
         }
     }
 
@@ -385,7 +386,7 @@ public abstract class WorkComposeUtils {
         }
     }
 
-    public static final void WeightedColumnContent(ConverterState state, v0.n_2 card, Modifier modifier, Composer composer, int changed) {
+    public static final void WeightedColumnContent(ConverterState state, EventHandler handler, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(738911955);
         int dirty;
         if ((changed & 14) == 0) {
@@ -394,12 +395,12 @@ public abstract class WorkComposeUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(card) ? 32 : 16;
+            dirty |= composer.changedInstance(handler) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        // Same skip test as in WeightedRowContent, over state, card and modifier.
+        // Same skip test as in WeightedRowContent, over state, handler and modifier.
         if ((dirty & 731) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -435,17 +436,17 @@ public abstract class WorkComposeUtils {
             // Float.MAX_VALUE.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             int shifted = dirty << 3;
-            // Shifting by 3 moves state's slot (mask 14) into slot 1 (mask 112) and card's slot
+            // Shifting by 3 moves state's slot (mask 14) into slot 1 (mask 112) and handler's slot
             // into slot 2 (mask 896), matching their places in WeightedRowContent. Slot 0 stays 0,
             // so that method compares the new weight element itself.
-            WeightedRowContent(element, state, card, composer, (shifted & 896) | ((shifted & 112) | 64));
+            WeightedRowContent(element, state, handler, composer, (shifted & 896) | ((shifted & 112) | 64));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
             showPreview(0, composer);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeightedContent(state, card, (V.q_2) modifier, changed);
+            scope.updateBlock = new WeightedContent(state, handler, (V.q_2) modifier, changed);
         }
     }
 

@@ -1,14 +1,12 @@
-package v0;
+package app.converter;
 
-import app.converter.ConverterViewModel;
-import app.converter.CurrencyEvent;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings screen's event handler: sends each event into the view model. */
-public final class n_2 extends Lambda<Object> implements J3.k_2 {
+public final class EventHandler extends Lambda<Object> implements J3.k_2 {
     public final ConverterViewModel viewModel;
 
-    public n_2(ConverterViewModel viewModel) {
+    public EventHandler(ConverterViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
