@@ -1,9 +1,6 @@
 package app.converter;
 
-import G.G_2;
-
 import J.Y_2;
-import J.a0_2;
 import J.e0_2;
 import J.q0_2;
 
@@ -78,7 +75,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                 Object cachedSelect = composer.K();
                 if (selectChanged || cachedSelect == emptyMarker) {
                     EventHandler handler = (EventHandler) onSelect;
-                    cachedSelect = new a0_2(13, handler);
+                    cachedSelect = new SelectAction(13, handler);
                     composer.f0(cachedSelect);
                 }
                 J3.k_2 onCurrencyChange = (J3.k_2) cachedSelect;
@@ -102,7 +99,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                 Object cachedAction = composer.K();
                 if (actionChanged || cachedAction == emptyMarker) {
                     EventHandler handler = (EventHandler) onSelect;
-                    cachedAction = new G_2(3, handler);
+                    cachedAction = new CommandAction(3, handler);
                     composer.f0(cachedAction);
                 }
                 J3.a_2 onAction = (J3.a_2) cachedAction;
@@ -155,7 +152,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
                         EventHandler handler = (EventHandler) onSelect;
-                        cachedSelect = new a0_2(12, handler);
+                        cachedSelect = new SelectAction(12, handler);
                         composer.f0(cachedSelect);
                     }
                     J3.k_2 onCurrencyChange = (J3.k_2) cachedSelect;
@@ -166,7 +163,7 @@ public final class AnimatedSectionContent extends Lambda<Object> implements J3.o
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == emptyMarker) {
                         EventHandler handler = (EventHandler) onSelect;
-                        cachedAction = new G_2(2, handler);
+                        cachedAction = new CommandAction(2, handler);
                         composer.f0(cachedAction);
                     }
                     J3.a_2 onAction = (J3.a_2) cachedAction;

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements J
                 // the cached handler.
                 Object cachedClick = composer.K();
                 if (cachedClick == J.n_2.a) {
-                    cachedClick = new G.x_2(this.visibility, 4);
+                    cachedClick = new ToggleAction(this.visibility, 4);
                     composer.f0(cachedClick);
                 }
                 J3.a_2 onClick = (J3.a_2) cachedClick;
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements J
                 composer.V(-1347041765);
                 Object cachedClick = composer.K();
                 if (cachedClick == J.n_2.a) {
-                    cachedClick = new G.x_2(this.visibility, 5);
+                    cachedClick = new ToggleAction(this.visibility, 5);
                     composer.f0(cachedClick);
                 }
                 J3.a_2 onClick = (J3.a_2) cachedClick;

@@ -130,12 +130,12 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             composer.r(false);
             WorkComposeUtils.SearchableDropdown(s, k2, list, false, a_3, r, composer, 3584, 0);
             composer.V(-1261071136);
-            // The close lambda depends only on state. It uses G.x_2 variant 2, while the collapsed
+            // The close lambda depends only on state. It uses ToggleAction variant 2, while the collapsed
             // branch uses variant 3.
             final boolean g = composer.g(state);
             Object k3 = composer.K();
             if (g || k3 == emptySlot) {
-                k3 = new G.x_2(state, 2);
+                k3 = new ToggleAction(state, 2);
                 composer.f0(k3);
             }
             final J3.a_2 a2 = (J3.a_2) k3;
@@ -156,7 +156,7 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             Object k4 = composer.K();
             // This follows the same caching rule as the close lambda, keyed on state alone.
             if (g2 || k4 == emptySlot) {
-                k4 = new G.x_2(state, 3);
+                k4 = new ToggleAction(state, 3);
                 composer.f0(k4);
             }
             final J3.a_2 same = (J3.a_2) k4;

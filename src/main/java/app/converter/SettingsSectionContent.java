@@ -2,14 +2,12 @@ package app.converter;
 
 import D0.K_2;
 
-import G.G_2;
 import G.T0_2;
 import G.V0_2;
 import G.W0_2;
 import G.z0_2;
 
 import J.Y_2;
-import J.a0_2;
 import J.q0_2;
 
 import app.currency.sync.Currency;
@@ -111,7 +109,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
-                        cachedSelect = new a0_2(11, (EventHandler) onSelect);
+                        cachedSelect = new SelectAction(11, (EventHandler) onSelect);
                         composer.f0(cachedSelect);
                     }
                     J3.k_2 onCurrencyChange = (J3.k_2) cachedSelect;
@@ -186,7 +184,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == emptyMarker) {
-                        cachedSelect = new a0_2(15, (EventHandler) onSelect);
+                        cachedSelect = new SelectAction(15, (EventHandler) onSelect);
                         composer.f0(cachedSelect);
                     }
                     J3.k_2 onPeriodChange = (J3.k_2) cachedSelect;
@@ -205,7 +203,7 @@ public final class SettingsSectionContent extends Lambda<Object> implements J3.o
                     // Same rule as the other cached handlers: it is rebuilt only for a new
                     // onSelect or an empty slot.
                     if (clickChanged || cachedClick == emptyMarker) {
-                        cachedClick = new G_2(5, (EventHandler) onSelect);
+                        cachedClick = new CommandAction(5, (EventHandler) onSelect);
                         composer.f0(cachedClick);
                     }
                     J3.a_2 onButtonClick = (J3.a_2) cachedClick;

@@ -1,9 +1,9 @@
 package app.converter.ui;
 
-import G.G_2;
+import app.converter.CommandAction;
 
 import J.Y_2;
-import J.a0_2;
+import app.converter.SelectAction;
 import J.e0_2;
 import J.q0_2;
 
@@ -123,7 +123,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 Object selectAction = composer.K();
                 Y_2 empty = J.n_2.a;
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new a0_2(14, (EventHandler) callback);
+                    selectAction = new SelectAction(14, (EventHandler) callback);
                     composer.f0(selectAction);
                 }
                 J3.k_2 onSelect = (J3.k_2) selectAction;
@@ -141,7 +141,7 @@ public final class CurrencyPairLambda extends Lambda<Object> implements J3.o_2 {
                 boolean actionChanged = composer.g(callback);
                 Object extraAction = composer.K();
                 if (actionChanged || extraAction == empty) {
-                    extraAction = new G_2(4, (EventHandler) callback);
+                    extraAction = new CommandAction(4, (EventHandler) callback);
                     composer.f0(extraAction);
                 }
                 J3.a_2 onAction = (J3.a_2) extraAction;

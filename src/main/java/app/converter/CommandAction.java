@@ -1,4 +1,4 @@
-package G;
+package app.converter;
 
 import app.converter.CurrencyEvent;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import app.converter.EventHandler;
  * The settings screen's commands, merged by the optimized build into one class: cases 2 to 4 swap
  * the first, second or third target with the base, case 5 syncs rates now.
  */
-public final class G_2 extends Lambda<Object> implements J3.a_2 {
+public final class CommandAction extends Lambda<Object> implements J3.a_2 {
     public final int caseIndex;
     public final EventHandler handler;
 
-    public G_2(int caseIndex, EventHandler handler) {
+    public CommandAction(int caseIndex, EventHandler handler) {
         super(0);
         this.caseIndex = caseIndex;
         this.handler = handler;

@@ -1,4 +1,4 @@
-package J;
+package app.converter;
 
 import app.converter.BaseCurrencyChangedEvent;
 import app.converter.FirstCurrencyChangedEvent;
@@ -15,11 +15,11 @@ import app.converter.EventHandler;
  * send the picked currency as the base, first, second or third target; case 15 gets the picked
  * period's list item and sends its period.
  */
-public final class a0_2 extends Lambda<Object> implements J3.k_2 {
+public final class SelectAction extends Lambda<Object> implements J3.k_2 {
     public final int caseIndex;
     public final EventHandler handler;
 
-    public a0_2(int caseIndex, EventHandler handler) {
+    public SelectAction(int caseIndex, EventHandler handler) {
         super(1);
         this.caseIndex = caseIndex;
         this.handler = handler;

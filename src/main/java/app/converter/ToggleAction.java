@@ -1,4 +1,4 @@
-package G;
+package app.converter;
 
 import J.e0_2;
 import kotlin.jvm.internal.Lambda;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * The settings screen's state toggles, merged by the optimized build into one class: case 2 closes
  * the currency selector, case 3 opens it, cases 4 and 5 show the second and third target rows.
  */
-public final class x_2 extends Lambda<Object> implements J3.a_2 {
+public final class ToggleAction extends Lambda<Object> implements J3.a_2 {
     public final e0_2 state;
     public final int caseIndex;
 
-    public x_2(e0_2 state, int caseIndex) {
+    public ToggleAction(e0_2 state, int caseIndex) {
         super(0);
         this.state = state;
         this.caseIndex = caseIndex;
