@@ -67,7 +67,7 @@ public abstract class WidgetComposables {
             y1.r_2 paddedModifier = E.V(modifier.d(new y1.c_2(background)), 4, 0);
             // The pressed button is passed to the click action as a parameter
             z1.f_2 parameters = m4.u_2.g(Arrays.copyOf(new z1.d_2[]{new z1.d_2(calcButton)}, 1));
-            B1.e_2 clickAction = new B1.e_2(parameters);
+            KeypadAction clickAction = new KeypadAction(parameters);
 
             m5.l_2.a(calcButton.label, clickAction, paddedModifier, false, null, null, 1, composer, 1572928);
         }

@@ -12,7 +12,7 @@ import u1.j_2;
 public final class EmojiInputFilter implements InputFilter {
 
     public final TextView              textView;
-    public       L0.g processor;
+    public       EmojiInputFilterCallback processor;
 
     public EmojiInputFilter(TextView textView) {
         this.textView = textView;
@@ -31,7 +31,7 @@ public final class EmojiInputFilter implements InputFilter {
             case 3:
                 j_2 compat = j_2.a();
                 if (this.processor == null) {
-                    this.processor = new L0.g(textView, this);
+                    this.processor = new EmojiInputFilterCallback(textView, this);
                 }
                 compat.h(this.processor);
                 return source;

@@ -1,17 +1,15 @@
 // The keypad's click action (Glance's run-callback action with its callback): the pressed button,
 // read from the parameters, edits the widget's stored base value, the targets are recomputed, and
 // the widget updates.
-package B1
+package app.converter.ui
 
 import android.content.Context
 import androidx.glance.action.Action
 import androidx.glance.appwidget.state.updateAppWidgetState
-import app.converter.ui.CalcButton
-import app.converter.ui.WidgetComposables
 import app.currency.sync.CurrencyPreferenceKeys
 import by.vfedorenko.currencyconverterwidget.CurrencyWidget
 
-class e_2(@JvmField val parameters: z1.f_2) : Action {
+class KeypadAction(@JvmField val parameters: z1.f_2) : Action {
     override suspend fun onAction(context: Context, id: A1.c_2) {
         val button = parameters.a(WidgetComposables.actionNumberKey) as CalcButton
         updateAppWidgetState(context, id) { state ->

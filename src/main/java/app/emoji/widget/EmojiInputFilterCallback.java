@@ -1,4 +1,4 @@
-package L0;
+package app.emoji.widget;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -6,21 +6,18 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.function.IntConsumer;
 
-import app.emoji.widget.EmojiInputFilter;
-import app.emoji.widget.EmojiTextWatcher;
-
 import u1.j_2;
 
 /**
  * EmojiInputFilter's init callback: once the processor has loaded, reprocesses the view's text
  * while the filter is still on the view.
  */
-public final class g implements IntConsumer {
+public final class EmojiInputFilterCallback implements IntConsumer {
 
     public final TextView textView;
     public final EmojiInputFilter filter;
 
-    public g(TextView textView, EmojiInputFilter filter) {
+    public EmojiInputFilterCallback(TextView textView, EmojiInputFilter filter) {
         this.textView = textView;
         this.filter = filter;
     }
