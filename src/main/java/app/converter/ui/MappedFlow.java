@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Collects an upstream flow through a MappedCollector whose mode is chosen by $source$inlined.
+ * Collects an upstream flow through a MappedCollector whose mode is chosen by variant.
  */
 public final class MappedFlow implements f5.i_2 {
 
-    public final int $source$inlined;
+    public final int variant;
 
     public final f5.i_2 upstream;
 
     public MappedFlow(f5.i_2 flow, int i) {
-        this.$source$inlined = i;
+        this.variant = i;
         this.upstream = flow;
     }
 
     @Override
     public final Object b(f5.j_2 collector, A3.d_2 continuation) {
-        // Mapping from $source$inlined to collector mode: 0 gives 0, then 1 gives 2, up to 7
+        // Mapping from variant to collector mode: 0 gives 0, then 1 gives 2, up to 7
         // giving 8. Any other value, including negatives, gives 9. Mode 1 is never produced here.
-        switch (this.$source$inlined) {
+        switch (this.variant) {
             case 0:
                 {
                     Object collect = this.upstream.b(new MappedCollector(collector, 0), continuation);

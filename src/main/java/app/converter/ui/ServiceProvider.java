@@ -13,17 +13,17 @@ import app.currency.sync.CurrencyPreferenceKeys;
  * and any other value gives CurrencyRepository.
  */
 public final class ServiceProvider implements J3.a_2 {
-    public final int $source$inlined;
+    public final int kind;
     public final KoinComponent scopeProvider;
 
     public ServiceProvider(KoinComponent provider, int i) {
-        this.$source$inlined = i;
+        this.kind = i;
         this.scopeProvider = provider;
     }
 
     @Override
     public final Object e() {
-        switch(this.$source$inlined) {
+        switch(this.kind) {
             case 0:
                 return this.scopeProvider.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CurrencyPreferenceKeys.class), null, null);
             default:

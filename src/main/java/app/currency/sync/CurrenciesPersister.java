@@ -1,11 +1,9 @@
 package app.currency.sync;
 
 import A3.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import C3.i_2;
 import J3.n_2;
 import t1.b_2;
-import t1.e_2;
 
 import m3.u_2;
 
@@ -47,10 +45,8 @@ public final class CurrenciesPersister extends i_2 implements n_2
     
     @Override
     public final Object r(final Object result) {
-        final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u_2.P(result);
         final b_2 mutablePreferences = (b_2)this.preferences;
-        final e_2 key = CurrencyPreferenceKeys.baseCurrencyNameKey;
         mutablePreferences.c(CurrencyPreferenceKeys.currenciesKey, this.currencies);
         // Stored boxed as a Long under lastUpdatedKey.
         mutablePreferences.c(CurrencyPreferenceKeys.lastUpdatedKey, new Long(this.lastUpdated));

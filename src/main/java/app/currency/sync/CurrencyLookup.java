@@ -13,7 +13,7 @@ public final class CurrencyLookup {
         final Iterator<Currency> iterator = Currency.entries.iterator();
         while (iterator.hasNext()) {
             final Currency next = iterator.next();
-            if (Intrinsics.areEqual((Object)next.name(), (Object)name)) {
+            if (Intrinsics.areEqual(next.name(), name)) {
                 return next;
             }
         }

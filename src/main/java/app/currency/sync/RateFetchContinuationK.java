@@ -24,6 +24,6 @@ public final class RateFetchContinuationK extends c_2
     public final Object r(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.d((Object)null, this);
+        return this.fetcher.d(null, this);
     }
 }

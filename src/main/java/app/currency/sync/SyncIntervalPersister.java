@@ -1,11 +1,9 @@
 package app.currency.sync;
 
 import A3.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import C3.i_2;
 import J3.n_2;
 import t1.b_2;
-import t1.e_2;
 
 import m3.u_2;
 
@@ -45,10 +43,8 @@ public final class SyncIntervalPersister extends i_2 implements n_2
     
     @Override
     public final Object r(final Object result) {
-        final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u_2.P(result);
         final b_2 mutablePreferences = (b_2)this.preferences;
-        final e_2 key = CurrencyPreferenceKeys.baseCurrencyNameKey;
         mutablePreferences.c(CurrencyPreferenceKeys.syncIntervalKey, new Long(this.syncInterval));
         return Unit.INSTANCE;
     }
