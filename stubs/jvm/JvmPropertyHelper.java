@@ -5,15 +5,12 @@ import kotlin.metadata.internal.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.metadata.internal.metadata.jvm.deserialization.JvmProtoBufUtil;
 import names.NameResolver;
 import proto.ProtoProperty;
-import registry.DeserializerSpec;
 import runtime.TypeTable;
 
 public final class JvmPropertyHelper {
-    public static final DeserializerSpec spec = new DeserializerSpec(JvmProtoBufUtil.INSTANCE);
-
     /** The property's JVM field signature, or null; with requireHasField, null when it has no field. */
     public static JvmSignatureResult signature(ProtoProperty property, NameResolver names, TypeTable types, boolean requireHasField) {
-        JvmMemberSignature.Field field = spec.util.getJvmFieldSignature(property.proto, names.resolver, types.table, requireHasField);
+        JvmMemberSignature.Field field = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(property.proto, names.resolver, types.table, requireHasField);
         return field == null ? null : new JvmSignatureResult(field);
     }
 }

@@ -125,8 +125,6 @@ import signatures.PropertySignature;
 import signatures.PropertySignatures;
 import jvm.JvmPropertyHelper;
 import jvm.JvmSignatureResult;
-import registry.DeserializerSpec;
-import registry.ExtensionKey;
 
 import storage.StorageConfig;
 import storage.Store;
@@ -498,19 +496,19 @@ public abstract class WorkComposeUtils {
     }
 
     /**
-     * Multiplies str by str2. An unparsable str counts as 0 and an unparsable str2 as 1, and only
-     * str2 has commas read as decimal points. Example: "1500" and "1,5" give 2250, formatted
+     * Multiplies value by rate. An unparsable value counts as 0 and an unparsable rate as 1, and only
+     * rate has commas read as decimal points. Example: "1500" and "1,5" give 2250, formatted
      * "2,250" and returned as "2 250".
      */
-    public static final String formatScaledValue(String str, String str2) {
-        Float floatOrNull = StringsKt.toFloatOrNull(str);
-        float floatValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0f;
-        Float parseFloatOrNull = StringsKt.toFloatOrNull(StringsKt.replace(str2, ",", ".", false));
-        Float fValueOf = floatValue * (parseFloatOrNull != null ? parseFloatOrNull.floatValue() : 1.0f);
+    public static final String formatScaledValue(String value, String rate) {
+        Float parsedValue = StringsKt.toFloatOrNull(value);
+        float floatValue = parsedValue != null ? parsedValue.floatValue() : 0.0f;
+        Float parsedRate = StringsKt.toFloatOrNull(StringsKt.replace(rate, ",", ".", false));
+        Float product = floatValue * (parsedRate != null ? parsedRate.floatValue() : 1.0f);
         // Locale.ENGLISH fixes ',' as the grouping and '.' as the decimal separator whatever the
         // device locale, so the replacement below can rely on the comma.
-        String fFormat = new DecimalFormat("#,###.##", new DecimalFormatSymbols(Locale.ENGLISH)).format(fValueOf);
-        return StringsKt.replace(fFormat, ",", " ", false);
+        String formatted = new DecimalFormat("#,###.##", new DecimalFormatSymbols(Locale.ENGLISH)).format(product);
+        return StringsKt.replace(formatted, ",", " ", false);
     }
 
     /**
@@ -518,13 +516,11 @@ public abstract class WorkComposeUtils {
      * from JvmPropertyHelper alone and useSyntheticMethod is ignored.
      */
     public static final PropertyMetadata readPropertyMetadata(ProtoProperty proto, NameResolver nameResolver, TypeTable typeTable, boolean useJvmSignature, boolean useSyntheticMethod, boolean extraFlag) {
-        ExtensionKey key = PropertySignatures.propertySignature;
-        PropertySignature signature = (PropertySignature) ProtoExtensions.get(proto, key);
+        PropertySignature signature = (PropertySignature) ProtoExtensions.get(proto, PropertySignatures.propertySignature);
         if (signature == null) {
             return null;
         }
         if (useJvmSignature) {
-            DeserializerSpec deserializerSpec = JvmPropertyHelper.spec;
             JvmSignatureResult jvmSignature = JvmPropertyHelper.signature(proto, nameResolver, typeTable, extraFlag);
             if (jvmSignature == null) {
                 return null;
@@ -537,26 +533,20 @@ public abstract class WorkComposeUtils {
             // between them.
             if ((flags & 2) == 2) {
                 MethodSignature syntheticMethod = signature.syntheticMethod;
-                String value1 = nameResolver.getString(syntheticMethod.nameIndex);
-                String value2 = nameResolver.getString(syntheticMethod.descIndex);
-                PropertyMetadata summary = new PropertyMetadata(value1.concat(value2));
-                return summary;
+                String name = nameResolver.getString(syntheticMethod.nameIndex);
+                String descriptor = nameResolver.getString(syntheticMethod.descIndex);
+                return new PropertyMetadata(name.concat(descriptor));
             }
         }
         return null;
     }
 
     public static PropertyMetadata readPropertyMetadataDefault(ProtoProperty proto, NameResolver nameResolver, TypeTable typeTable, boolean useJvmSignature, boolean useSyntheticMethod, int defaults) {
-        boolean false1 = false;
         // Bits 8 and 16 of defaults mark the two flags as not passed, making them false; extraFlag
         // is always true here.
-        boolean false2 = (defaults & 8) != 0 ? false1 : useJvmSignature;
-        boolean false3 = (defaults & 16) != 0 ? false1 : useSyntheticMethod;
-        boolean false4 = true;
-
-        PropertyMetadata defaultMetadata = readPropertyMetadata(proto, nameResolver, typeTable, false2, false3, false4);
-        return defaultMetadata;
-
+        boolean jvmSignature = (defaults & 8) != 0 ? false : useJvmSignature;
+        boolean syntheticMethod = (defaults & 16) != 0 ? false : useSyntheticMethod;
+        return readPropertyMetadata(proto, nameResolver, typeTable, jvmSignature, syntheticMethod, true);
     }
 
     /**
