@@ -67,12 +67,12 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final long background = ((G.n_2) composer.l(G.p_2.a)).F;
             // 8 serves both as the corner radius of the background shape and as the inner padding.
-            final float p5 = 8;
+            final float inset = 8;
             final V.q_2 panelModifier = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.a_2.a(fillWidth, background, y.e_2.a(p5)), p5);
+                    androidx.compose.foundation.a_2.a(fillWidth, background, y.e_2.a(inset)), inset);
             final V.h_2 centerVertically = V.b_2.u;
             final K_2 rowMeasure = J_2.a(u.j_2.a, centerVertically, composer, 48);
-            final int p6 = composer.P;
+            final int compositeKey = composer.P;
             final q0_2 locals = composer.n();
             final V.q_2 rowModifier = V.a_2.d(composer, panelModifier);
             u0.j_2.i.getClass();
@@ -92,8 +92,8 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             J.e_2.V(composer, u0.i_2.e, rowMeasure);
             J.e_2.V(composer, u0.i_2.d, locals);
             final u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), p6)) {
-                Z3.w_2.m(p6, composer, p6, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                Z3.w_2.m(compositeKey, composer, compositeKey, setHash);
             }
             J.e_2.V(composer, u0.i_2.c, rowModifier);
             final V.q_2 a_3 = L_2.a();
@@ -121,27 +121,27 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             // The select lambda is rebuilt when onSelect or state changes or the slot is empty,
             // and is otherwise reused.
             final boolean changed = composer.g(onSelect) | composer.g(state);
-            Object k = composer.K();
-            if (changed || k == emptySlot) {
-                k = new n0_2(onSelect, 20, state);
-                composer.f0(k);
+            Object cachedSelect = composer.K();
+            if (changed || cachedSelect == emptySlot) {
+                cachedSelect = new n0_2(onSelect, 20, state);
+                composer.f0(cachedSelect);
             }
-            final J3.k_2 k2 = (J3.k_2) k;
+            final J3.k_2 select = (J3.k_2) cachedSelect;
             composer.r(false);
-            WorkComposeUtils.SearchableDropdown(s, k2, list, false, a_3, r, composer, 3584, 0);
+            WorkComposeUtils.SearchableDropdown(s, select, list, false, a_3, r, composer, 3584, 0);
             composer.V(-1261071136);
             // The close lambda depends only on state. It uses ToggleAction variant 2, while the collapsed
             // branch uses variant 3.
-            final boolean g = composer.g(state);
-            Object k3 = composer.K();
-            if (g || k3 == emptySlot) {
-                k3 = new ToggleAction(state, 2);
-                composer.f0(k3);
+            final boolean closeChanged = composer.g(state);
+            Object cachedClose = composer.K();
+            if (closeChanged || cachedClose == emptySlot) {
+                cachedClose = new ToggleAction(state, 2);
+                composer.f0(cachedClose);
             }
-            final J3.a_2 a2 = (J3.a_2) k3;
+            final J3.a_2 close = (J3.a_2) cachedClose;
             composer.r(false);
             z0_2.c(
-                    a2, null, false, null, null, ContentLambdas.fourthLambda,
+                    close, null, false, null, null, ContentLambdas.fourthLambda,
                     composer, 196608, 30);
             // This r(true) follows the row's content, and the trailing r(false) ends the expanded
             // branch's group.
@@ -152,17 +152,17 @@ public final class CurrencySelectorContent extends Lambda<Object> implements J3.
             final V.i_2 alignment = V.b_2.p;
             final V.q_2 a4 = androidx.compose.foundation.layout.a_2.a.a(alignment);
             composer.V(1931037792);
-            final boolean g2 = composer.g(state);
-            Object k4 = composer.K();
-            // This follows the same caching rule as the close lambda, keyed on state alone.
-            if (g2 || k4 == emptySlot) {
-                k4 = new ToggleAction(state, 3);
-                composer.f0(k4);
+            final boolean openChanged = composer.g(state);
+            Object cachedOpen = composer.K();
+            // This follows the open caching rule as the close lambda, keyed on state alone.
+            if (openChanged || cachedOpen == emptySlot) {
+                cachedOpen = new ToggleAction(state, 3);
+                composer.f0(cachedOpen);
             }
-            final J3.a_2 same = (J3.a_2) k4;
+            final J3.a_2 open = (J3.a_2) cachedOpen;
             composer.r(false);
             z0_2.a(
-                    same, a4, false, null, null, null, null, null, null, ContentLambdas.fifthLambda,
+                    open, a4, false, null, null, null, null, null, null, ContentLambdas.fifthLambda,
                     composer, 805306368, 508);
             composer.r(false);
         }
